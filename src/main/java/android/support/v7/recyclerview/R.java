@@ -1,0 +1,897 @@
+package android.support.v7.recyclerview;
+
+public final class R {
+  public static final class styleable {
+    public static final int[] ActionBar = new int[] {
+        0x7f010057,
+        0x7f010059,
+        0x7f01005a,
+        0x7f01005b,
+        0x7f01005c,
+        0x7f01005d,
+        0x7f01005e,
+        0x7f01005f,
+        0x7f010060,
+        0x7f010061,
+        0x7f010062,
+        0x7f010063,
+        0x7f010064,
+        0x7f010065,
+        0x7f010066,
+        0x7f010067,
+        0x7f010068,
+        0x7f010069,
+        0x7f01006a,
+        0x7f01006b,
+        0x7f01006c,
+        0x7f01006d,
+        0x7f01006e,
+        0x7f01006f,
+        0x7f010070,
+        0x7f010071,
+        0x7f010072,
+        0x7f010073,
+        0x7f0100b0
+    };
+    public static int ActionBar_height = 0;
+    public static int ActionBar_background = 10;
+    public static int ActionBar_backgroundSplit = 12;
+    public static int ActionBar_backgroundStacked = 11;
+    public static int ActionBar_contentInsetEnd = 21;
+    public static int ActionBar_contentInsetEndWithActions = 25;
+    public static int ActionBar_contentInsetLeft = 22;
+    public static int ActionBar_contentInsetRight = 23;
+    public static int ActionBar_contentInsetStart = 20;
+    public static int ActionBar_contentInsetStartWithNavigation = 24;
+    public static int ActionBar_customNavigationLayout = 13;
+    public static int ActionBar_displayOptions = 3;
+    public static int ActionBar_divider = 9;
+    public static int ActionBar_elevation = 26;
+    public static int ActionBar_hideOnContentScroll = 19;
+    public static int ActionBar_homeAsUpIndicator = 28;
+    public static int ActionBar_homeLayout = 14;
+    public static int ActionBar_icon = 7;
+    public static int ActionBar_indeterminateProgressStyle = 16;
+    public static int ActionBar_itemPadding = 18;
+    public static int ActionBar_logo = 8;
+    public static int ActionBar_navigationMode = 2;
+    public static int ActionBar_popupTheme = 27;
+    public static int ActionBar_progressBarPadding = 17;
+    public static int ActionBar_progressBarStyle = 15;
+    public static int ActionBar_subtitle = 4;
+    public static int ActionBar_subtitleTextStyle = 6;
+    public static int ActionBar_title = 1;
+    public static int ActionBar_titleTextStyle = 5;
+    public static final int[] ActionBarLayout = new int[] {
+        0x010100b3
+    };
+    /**
+     * <p>This symbol is the offset where the {@link android.support.v7.recyclerview.R.attr#layout_gravity}
+     * attribute's value can be found in the {@link #ActionBarLayout} array.
+     *
+     * @attr name android:layout_gravity
+     */
+    public static int ActionBarLayout_android_layout_gravity = 0;
+    public static final int[] ActionLabel = new int[] {
+        0x01010096,
+        0x01010097,
+        0x01010098,
+        0x010100af,
+        0x0101014f,
+        0x01010153,
+        0x01010217,
+        0x01010218,
+        0x010103ac,
+        0x7f010009,
+        0x7f01000a
+    };
+    /**
+     * <p>This symbol is the offset where the {@link android.support.v7.recyclerview.R.attr#fontFamily}
+     * attribute's value can be found in the {@link #ActionLabel} array.
+     *
+     * @attr name android:fontFamily
+     */
+    public static int ActionLabel_android_fontFamily = 8;
+    /**
+     * <p>This symbol is the offset where the {@link android.support.v7.recyclerview.R.attr#gravity}
+     * attribute's value can be found in the {@link #ActionLabel} array.
+     *
+     * @attr name android:gravity
+     */
+    public static int ActionLabel_android_gravity = 3;
+    /**
+     * <p>This symbol is the offset where the {@link android.support.v7.recyclerview.R.attr#lineSpacingExtra}
+     * attribute's value can be found in the {@link #ActionLabel} array.
+     *
+     * @attr name android:lineSpacingExtra
+     */
+    public static int ActionLabel_android_lineSpacingExtra = 6;
+    /**
+     * <p>This symbol is the offset where the {@link android.support.v7.recyclerview.R.attr#lineSpacingMultiplier}
+     * attribute's value can be found in the {@link #ActionLabel} array.
+     *
+     * @attr name android:lineSpacingMultiplier
+     */
+    public static int ActionLabel_android_lineSpacingMultiplier = 7;
+    /**
+     * <p>This symbol is the offset where the {@link android.support.v7.recyclerview.R.attr#maxLines}
+     * attribute's value can be found in the {@link #ActionLabel} array.
+     *
+     * @attr name android:maxLines
+     */
+    public static int ActionLabel_android_maxLines = 5;
+    /**
+     * <p>This symbol is the offset where the {@link android.support.v7.recyclerview.R.attr#text}
+     * attribute's value can be found in the {@link #ActionLabel} array.
+     *
+     * @attr name android:text
+     */
+    public static int ActionLabel_android_text = 4;
+    /**
+     * <p>This symbol is the offset where the {@link android.support.v7.recyclerview.R.attr#textColor}
+     * attribute's value can be found in the {@link #ActionLabel} array.
+     *
+     * @attr name android:textColor
+     */
+    public static int ActionLabel_android_textColor = 2;
+    /**
+     * <p>This symbol is the offset where the {@link android.support.v7.recyclerview.R.attr#textStyle}
+     * attribute's value can be found in the {@link #ActionLabel} array.
+     *
+     * @attr name android:textStyle
+     */
+    public static int ActionLabel_android_textStyle = 1;
+    /**
+     * <p>This symbol is the offset where the {@link android.support.v7.recyclerview.R.attr#typeface}
+     * attribute's value can be found in the {@link #ActionLabel} array.
+     *
+     * @attr name android:typeface
+     */
+    public static int ActionLabel_android_typeface = 0;
+    public static int ActionLabel_maxTextSize = 10;
+    public static int ActionLabel_minTextSize = 9;
+    public static final int[] ActionMenuItemView = new int[] {
+        0x0101013f
+    };
+    /**
+     * <p>This symbol is the offset where the {@link android.support.v7.recyclerview.R.attr#minWidth}
+     * attribute's value can be found in the {@link #ActionMenuItemView} array.
+     *
+     * @attr name android:minWidth
+     */
+    public static int ActionMenuItemView_android_minWidth = 0;
+    public static final int[] ActionMenuView = new int[] {
+    };
+    public static final int[] ActionMode = new int[] {
+        0x7f010057,
+        0x7f01005d,
+        0x7f01005e,
+        0x7f010062,
+        0x7f010064,
+        0x7f010074
+    };
+    public static int ActionMode_background = 3;
+    public static int ActionMode_backgroundSplit = 4;
+    public static int ActionMode_closeItemLayout = 5;
+    public static int ActionMode_height = 0;
+    public static int ActionMode_subtitleTextStyle = 2;
+    public static int ActionMode_titleTextStyle = 1;
+    public static final int[] ActionPage = new int[] {
+        0x01010096,
+        0x01010097,
+        0x01010098,
+        0x010100af,
+        0x01010119,
+        0x0101014f,
+        0x01010153,
+        0x010101a5,
+        0x01010217,
+        0x01010218,
+        0x010103ac,
+        0x01010440,
+        0x01010448,
+        0x7f010009,
+        0x7f01000a,
+        0x7f010019,
+        0x7f01001a,
+        0x7f01001b
+    };
+    /**
+     * <p>
+     * This symbol is the offset where the {@link android.support.v7.recyclerview.R.attr#color}
+     * attribute's value can be found in the {@link #ActionPage} array.
+     *
+     *
+     * @attr name android:color
+     */
+    public static int ActionPage_android_color = 7;
+    /**
+     * <p>
+     * This symbol is the offset where the {@link android.support.v7.recyclerview.R.attr#elevation}
+     * attribute's value can be found in the {@link #ActionPage} array.
+     *
+     *
+     * @attr name android:elevation
+     */
+    public static int ActionPage_android_elevation = 11;
+    /**
+     * <p>
+     * This symbol is the offset where the {@link android.support.v7.recyclerview.R.attr#fontFamily}
+     * attribute's value can be found in the {@link #ActionPage} array.
+     *
+     *
+     * @attr name android:fontFamily
+     */
+    public static int ActionPage_android_fontFamily = 10;
+    /**
+     * <p>
+     * This symbol is the offset where the {@link android.support.v7.recyclerview.R.attr#gravity}
+     * attribute's value can be found in the {@link #ActionPage} array.
+     *
+     *
+     * @attr name android:gravity
+     */
+    public static int ActionPage_android_gravity = 3;
+    /**
+     * <p>
+     * This symbol is the offset where the
+     * {@link android.support.v7.recyclerview.R.attr#lineSpacingExtra}
+     * attribute's value can be found in the {@link #ActionPage} array.
+     *
+     *
+     * @attr name android:lineSpacingExtra
+     */
+    public static int ActionPage_android_lineSpacingExtra = 8;
+    /**
+     * <p>
+     * This symbol is the offset where the
+     * {@link android.support.v7.recyclerview.R.attr#lineSpacingMultiplier}
+     * attribute's value can be found in the {@link #ActionPage} array.
+     *
+     *
+     * @attr name android:lineSpacingMultiplier
+     */
+    public static int ActionPage_android_lineSpacingMultiplier = 9;
+    /**
+     * <p>
+     * This symbol is the offset where the {@link android.support.v7.recyclerview.R.attr#maxLines}
+     * attribute's value can be found in the {@link #ActionPage} array.
+     *
+     *
+     * @attr name android:maxLines
+     */
+    public static int ActionPage_android_maxLines = 6;
+    /**
+     * <p>
+     * This symbol is the offset where the {@link android.support.v7.recyclerview.R.attr#src}
+     * attribute's value can be found in the {@link #ActionPage} array.
+     *
+     *
+     * @attr name android:src
+     */
+    public static int ActionPage_android_src = 4;
+    /**
+     * <p>
+     * This symbol is the offset where the
+     * {@link android.support.v7.recyclerview.R.attr#stateListAnimator}
+     * attribute's value can be found in the {@link #ActionPage} array.
+     *
+     *
+     * @attr name android:stateListAnimator
+     */
+    public static int ActionPage_android_stateListAnimator = 12;
+    /**
+     * <p>
+     * This symbol is the offset where the {@link android.support.v7.recyclerview.R.attr#text}
+     * attribute's value can be found in the {@link #ActionPage} array.
+     *
+     *
+     * @attr name android:text
+     */
+    public static int ActionPage_android_text = 5;
+    /**
+     * <p>
+     * This symbol is the offset where the {@link android.support.v7.recyclerview.R.attr#textColor}
+     * attribute's value can be found in the {@link #ActionPage} array.
+     *
+     *
+     * @attr name android:textColor
+     */
+    public static int ActionPage_android_textColor = 2;
+    /**
+     * <p>
+     * This symbol is the offset where the {@link android.support.v7.recyclerview.R.attr#textStyle}
+     * attribute's value can be found in the {@link #ActionPage} array.
+     *
+     *
+     * @attr name android:textStyle
+     */
+    public static int ActionPage_android_textStyle = 1;
+    /**
+     * <p>
+     * This symbol is the offset where the {@link android.support.v7.recyclerview.R.attr#typeface}
+     * attribute's value can be found in the {@link #ActionPage} array.
+     *
+     *
+     * @attr name android:typeface
+     */
+    public static int ActionPage_android_typeface = 0;
+    public static int ActionPage_maxTextSize = 14;
+    public static int ActionPage_minTextSize = 13;
+    public static int ActionPage_imageScaleMode = 15;
+    public static int ActionPage_buttonRippleColor = 16;
+    public static int ActionPage_pressedButtonTranslationZ = 17;
+    public static final int[] ActivityChooserView = new int[] {
+        0x7f010075,
+        0x7f010076
+    };
+    public static int ActivityChooserView_expandActivityOverflowButtonDrawable = 1;
+    public static int ActivityChooserView_initialActivityCount = 0;
+    public static final int[] AdsAttrs = new int[] {
+        0x7f010006,
+        0x7f010007,
+        0x7f010008
+    };
+    public static int AdsAttrs_adSize = 0;
+    public static int AdsAttrs_adSizes = 1;
+    public static int AdsAttrs_adUnitId = 2;
+    public static final int[] AlertDialog = new int[] {
+        0x010100f2,
+        0x7f010077,
+        0x7f010078,
+        0x7f010079,
+        0x7f01007a,
+        0x7f01007b
+    };
+    /**
+     * <p>This symbol is the offset where the {@link android.support.v7.recyclerview.R.attr#layout}
+     * attribute's value can be found in the {@link #AlertDialog} array.
+     *
+     * @attr name android:layout
+     */
+    public static int AlertDialog_android_layout = 0;
+    public static int AlertDialog_buttonPanelSideLayout = 1;
+    public static int AlertDialog_listItemLayout = 5;
+    public static int AlertDialog_listLayout = 2;
+    public static int AlertDialog_multiChoiceItemLayout = 3;
+    public static int AlertDialog_singleChoiceItemLayout = 4;
+    public static final int[] AppBarLayout = new int[] {
+        0x010100d4,
+        0x7f010072,
+        0x7f010137
+    };
+    /**
+     * <p>This symbol is the offset where the {@link android.support.v7.recyclerview.R.attr#background}
+     * attribute's value can be found in the {@link #AppBarLayout} array.
+     *
+     * @attr name android:background
+     */
+    public static int AppBarLayout_android_background = 0;
+    public static int AppBarLayout_elevation = 1;
+    public static int AppBarLayout_expanded = 2;
+    public static final int[] AppBarLayoutStates = new int[] {
+        0x7f010138,
+        0x7f010139
+    };
+    public static int AppBarLayoutStates_state_collapsed = 0;
+    public static int AppBarLayoutStates_state_collapsible = 1;
+    public static final int[] AppBarLayout_Layout = new int[] {
+        0x7f01013a,
+        0x7f01013b
+    };
+    public static int AppBarLayout_Layout_layout_scrollFlags = 0;
+    public static int AppBarLayout_Layout_layout_scrollInterpolator = 1;
+    public static final int[] AppCompatImageView = new int[] {
+        0x01010119,
+        0x7f01007c
+    };
+    /**
+     * <p>This symbol is the offset where the {@link android.support.v7.recyclerview.R.attr#src}
+     * attribute's value can be found in the {@link #AppCompatImageView} array.
+     *
+     * @attr name android:src
+     */
+    public static int AppCompatImageView_android_src = 0;
+    public static int AppCompatImageView_srcCompat = 1;
+    public static final int[] AppCompatSeekBar = new int[] {
+        0x01010142,
+        0x7f01007d,
+        0x7f01007e,
+        0x7f01007f
+    };
+    /**
+     * <p>This symbol is the offset where the {@link android.support.v7.recyclerview.R.attr#thumb}
+     * attribute's value can be found in the {@link #AppCompatSeekBar} array.
+     *
+     * @attr name android:thumb
+     */
+    public static int AppCompatSeekBar_android_thumb = 0;
+    public static int AppCompatSeekBar_tickMark = 1;
+    public static int AppCompatSeekBar_tickMarkTint = 2;
+    public static int AppCompatSeekBar_tickMarkTintMode = 3;
+    public static final int[] AppCompatTextHelper = new int[] {
+        0x01010034,
+        0x0101016d,
+        0x0101016e,
+        0x0101016f,
+        0x01010170,
+        0x01010392,
+        0x01010393
+    };
+    /**
+     * <p>This symbol is the offset where the {@link android.support.v7.recyclerview.R.attr#textAppearance}
+     * attribute's value can be found in the {@link #AppCompatTextHelper} array.
+     *
+     * @attr name android:textAppearance
+     */
+    public static int AppCompatTextHelper_android_textAppearance = 0;
+    /**
+     * <p>This symbol is the offset where the {@link android.support.v7.recyclerview.R.attr#drawableBottom}
+     * attribute's value can be found in the {@link #AppCompatTextHelper} array.
+     *
+     * @attr name android:drawableBottom
+     */
+    public static int AppCompatTextHelper_android_drawableBottom = 2;
+    /**
+     * <p>This symbol is the offset where the {@link android.support.v7.recyclerview.R.attr#drawableEnd}
+     * attribute's value can be found in the {@link #AppCompatTextHelper} array.
+     *
+     * @attr name android:drawableEnd
+     */
+    public static int AppCompatTextHelper_android_drawableEnd = 6;
+    /**
+     * <p>This symbol is the offset where the {@link android.support.v7.recyclerview.R.attr#drawableLeft}
+     * attribute's value can be found in the {@link #AppCompatTextHelper} array.
+     *
+     * @attr name android:drawableLeft
+     */
+    public static int AppCompatTextHelper_android_drawableLeft = 3;
+    /**
+     * <p>This symbol is the offset where the {@link android.support.v7.recyclerview.R.attr#drawableRight}
+     * attribute's value can be found in the {@link #AppCompatTextHelper} array.
+     *
+     * @attr name android:drawableRight
+     */
+    public static int AppCompatTextHelper_android_drawableRight = 4;
+    /**
+     * <p>This symbol is the offset where the {@link android.support.v7.recyclerview.R.attr#drawableStart}
+     * attribute's value can be found in the {@link #AppCompatTextHelper} array.
+     *
+     * @attr name android:drawableStart
+     */
+    public static int AppCompatTextHelper_android_drawableStart = 5;
+    /**
+     * <p>This symbol is the offset where the {@link android.support.v7.recyclerview.R.attr#drawableTop}
+     * attribute's value can be found in the {@link #AppCompatTextHelper} array.
+     *
+     * @attr name android:drawableTop
+     */
+    public static int AppCompatTextHelper_android_drawableTop = 1;
+    public static final int[] AppCompatTextView = new int[] {
+        0x01010034,
+        0x7f010080
+    };
+    /**
+     * <p>This symbol is the offset where the {@link android.support.v7.recyclerview.R.attr#textAppearance}
+     * attribute's value can be found in the {@link #AppCompatTextView} array.
+     *
+     * @attr name android:textAppearance
+     */
+    public static int AppCompatTextView_android_textAppearance = 0;
+    public static int AppCompatTextView_textAllCaps = 1;
+    public static final int[] AppCompatTheme = new int[] {
+        0x01010057,
+        0x010100ae,
+        0x7f010081,
+        0x7f010082,
+        0x7f010083,
+        0x7f010084,
+        0x7f010085,
+        0x7f010086,
+        0x7f010087,
+        0x7f010088,
+        0x7f010089,
+        0x7f01008a,
+        0x7f01008b,
+        0x7f01008c,
+        0x7f01008d,
+        0x7f01008e,
+        0x7f01008f,
+        0x7f010090,
+        0x7f010091,
+        0x7f010092,
+        0x7f010093,
+        0x7f010094,
+        0x7f010095,
+        0x7f010096,
+        0x7f010097,
+        0x7f010098,
+        0x7f010099,
+        0x7f01009a,
+        0x7f01009b,
+        0x7f01009c,
+        0x7f01009d,
+        0x7f01009e,
+        0x7f01009f,
+        0x7f0100a0,
+        0x7f0100a1,
+        0x7f0100a2,
+        0x7f0100a3,
+        0x7f0100a4,
+        0x7f0100a5,
+        0x7f0100a6,
+        0x7f0100a7,
+        0x7f0100a8,
+        0x7f0100a9,
+        0x7f0100aa,
+        0x7f0100ab,
+        0x7f0100ac,
+        0x7f0100ad,
+        0x7f0100ae,
+        0x7f0100af,
+        0x7f0100b0,
+        0x7f0100b1,
+        0x7f0100b2,
+        0x7f0100b3,
+        0x7f0100b4,
+        0x7f0100b5,
+        0x7f0100b6,
+        0x7f0100b7,
+        0x7f0100b8,
+        0x7f0100b9,
+        0x7f0100ba,
+        0x7f0100bb,
+        0x7f0100bc,
+        0x7f0100bd,
+        0x7f0100be,
+        0x7f0100bf,
+        0x7f0100c0,
+        0x7f0100c1,
+        0x7f0100c2,
+        0x7f0100c3,
+        0x7f0100c4,
+        0x7f0100c5,
+        0x7f0100c6,
+        0x7f0100c7,
+        0x7f0100c8,
+        0x7f0100c9,
+        0x7f0100ca,
+        0x7f0100cb,
+        0x7f0100cc,
+        0x7f0100cd,
+        0x7f0100ce,
+        0x7f0100cf,
+        0x7f0100d0,
+        0x7f0100d1,
+        0x7f0100d2,
+        0x7f0100d3,
+        0x7f0100d4,
+        0x7f0100d5,
+        0x7f0100d6,
+        0x7f0100d7,
+        0x7f0100d8,
+        0x7f0100d9,
+        0x7f0100da,
+        0x7f0100db,
+        0x7f0100dc,
+        0x7f0100dd,
+        0x7f0100de,
+        0x7f0100df,
+        0x7f0100e0,
+        0x7f0100e1,
+        0x7f0100e2,
+        0x7f0100e3,
+        0x7f0100e4,
+        0x7f0100e5,
+        0x7f0100e6,
+        0x7f0100e7,
+        0x7f0100e8,
+        0x7f0100e9,
+        0x7f0100ea,
+        0x7f0100eb,
+        0x7f0100ec,
+        0x7f0100ed,
+        0x7f0100ee,
+        0x7f0100ef,
+        0x7f0100f0,
+        0x7f0100f1
+    };
+    public static int AppCompatTheme_actionBarDivider = 23;
+    public static int AppCompatTheme_actionBarItemBackground = 24;
+    public static int AppCompatTheme_actionBarPopupTheme = 17;
+    public static int AppCompatTheme_actionBarSize = 22;
+    public static int AppCompatTheme_actionBarSplitStyle = 19;
+    public static int AppCompatTheme_actionBarStyle = 18;
+    public static int AppCompatTheme_actionBarTabBarStyle = 13;
+    public static int AppCompatTheme_actionBarTabStyle = 12;
+    public static int AppCompatTheme_actionBarTabTextStyle = 14;
+    public static int AppCompatTheme_actionBarTheme = 20;
+    public static int AppCompatTheme_actionBarWidgetTheme = 21;
+    public static int AppCompatTheme_actionButtonStyle = 50;
+    public static int AppCompatTheme_actionDropDownStyle = 46;
+    public static int AppCompatTheme_actionMenuTextAppearance = 25;
+    public static int AppCompatTheme_actionMenuTextColor = 26;
+    public static int AppCompatTheme_actionModeBackground = 29;
+    public static int AppCompatTheme_actionModeCloseButtonStyle = 28;
+    public static int AppCompatTheme_actionModeCloseDrawable = 31;
+    public static int AppCompatTheme_actionModeCopyDrawable = 33;
+    public static int AppCompatTheme_actionModeCutDrawable = 32;
+    public static int AppCompatTheme_actionModeFindDrawable = 37;
+    public static int AppCompatTheme_actionModePasteDrawable = 34;
+    public static int AppCompatTheme_actionModePopupWindowStyle = 39;
+    public static int AppCompatTheme_actionModeSelectAllDrawable = 35;
+    public static int AppCompatTheme_actionModeShareDrawable = 36;
+    public static int AppCompatTheme_actionModeSplitBackground = 30;
+    public static int AppCompatTheme_actionModeStyle = 27;
+    public static int AppCompatTheme_actionModeWebSearchDrawable = 38;
+    public static int AppCompatTheme_actionOverflowButtonStyle = 15;
+    public static int AppCompatTheme_actionOverflowMenuStyle = 16;
+    public static int AppCompatTheme_activityChooserViewStyle = 58;
+    public static int AppCompatTheme_alertDialogButtonGroupStyle = 94;
+    public static int AppCompatTheme_alertDialogCenterButtons = 95;
+    public static int AppCompatTheme_alertDialogStyle = 93;
+    public static int AppCompatTheme_alertDialogTheme = 96;
+    /**
+     * <p>This symbol is the offset where the {@link android.support.v7.recyclerview.R.attr#windowAnimationStyle}
+     * attribute's value can be found in the {@link #AppCompatTheme} array.
+     *
+     * @attr name android:windowAnimationStyle
+     */
+    public static int AppCompatTheme_android_windowAnimationStyle = 1;
+    /**
+     * <p>This symbol is the offset where the {@link android.support.v7.recyclerview.R.attr#windowIsFloating}
+     * attribute's value can be found in the {@link #AppCompatTheme} array.
+     *
+     * @attr name android:windowIsFloating
+     */
+    public static int AppCompatTheme_android_windowIsFloating = 0;
+    public static int AppCompatTheme_autoCompleteTextViewStyle = 101;
+    public static int AppCompatTheme_borderlessButtonStyle = 55;
+    public static int AppCompatTheme_buttonBarButtonStyle = 52;
+    public static int AppCompatTheme_buttonBarNegativeButtonStyle = 99;
+    public static int AppCompatTheme_buttonBarNeutralButtonStyle = 100;
+    public static int AppCompatTheme_buttonBarPositiveButtonStyle = 98;
+    public static int AppCompatTheme_buttonBarStyle = 51;
+    public static int AppCompatTheme_buttonStyle = 102;
+    public static int AppCompatTheme_buttonStyleSmall = 103;
+    public static int AppCompatTheme_checkboxStyle = 104;
+    public static int AppCompatTheme_checkedTextViewStyle = 105;
+    public static int AppCompatTheme_colorAccent = 85;
+    public static int AppCompatTheme_colorBackgroundFloating = 92;
+    public static int AppCompatTheme_colorButtonNormal = 89;
+    public static int AppCompatTheme_colorControlActivated = 87;
+    public static int AppCompatTheme_colorControlHighlight = 88;
+    public static int AppCompatTheme_colorControlNormal = 86;
+    public static int AppCompatTheme_colorPrimary = 83;
+    public static int AppCompatTheme_colorPrimaryDark = 84;
+    public static int AppCompatTheme_colorSwitchThumbNormal = 90;
+    public static int AppCompatTheme_controlBackground = 91;
+    public static int AppCompatTheme_dialogPreferredPadding = 44;
+    public static int AppCompatTheme_dialogTheme = 43;
+    public static int AppCompatTheme_dividerHorizontal = 57;
+    public static int AppCompatTheme_dividerVertical = 56;
+    public static int AppCompatTheme_dropDownListViewStyle = 75;
+    public static int AppCompatTheme_dropdownListPreferredItemHeight = 47;
+    public static int AppCompatTheme_editTextBackground = 64;
+    public static int AppCompatTheme_editTextColor = 63;
+    public static int AppCompatTheme_editTextStyle = 106;
+    public static int AppCompatTheme_homeAsUpIndicator = 49;
+    public static int AppCompatTheme_imageButtonStyle = 65;
+    public static int AppCompatTheme_listChoiceBackgroundIndicator = 82;
+    public static int AppCompatTheme_listDividerAlertDialog = 45;
+    public static int AppCompatTheme_listMenuViewStyle = 114;
+    public static int AppCompatTheme_listPopupWindowStyle = 76;
+    public static int AppCompatTheme_listPreferredItemHeight = 70;
+    public static int AppCompatTheme_listPreferredItemHeightLarge = 72;
+    public static int AppCompatTheme_listPreferredItemHeightSmall = 71;
+    public static int AppCompatTheme_listPreferredItemPaddingLeft = 73;
+    public static int AppCompatTheme_listPreferredItemPaddingRight = 74;
+    public static int AppCompatTheme_panelBackground = 79;
+    public static int AppCompatTheme_panelMenuListTheme = 81;
+    public static int AppCompatTheme_panelMenuListWidth = 80;
+    public static int AppCompatTheme_popupMenuStyle = 61;
+    public static int AppCompatTheme_popupWindowStyle = 62;
+    public static int AppCompatTheme_radioButtonStyle = 107;
+    public static int AppCompatTheme_ratingBarStyle = 108;
+    public static int AppCompatTheme_ratingBarStyleIndicator = 109;
+    public static int AppCompatTheme_ratingBarStyleSmall = 110;
+    public static int AppCompatTheme_searchViewStyle = 69;
+    public static int AppCompatTheme_seekBarStyle = 111;
+    public static int AppCompatTheme_selectableItemBackground = 53;
+    public static int AppCompatTheme_selectableItemBackgroundBorderless = 54;
+    public static int AppCompatTheme_spinnerDropDownItemStyle = 48;
+    public static int AppCompatTheme_spinnerStyle = 112;
+    public static int AppCompatTheme_switchStyle = 113;
+    public static int AppCompatTheme_textAppearanceLargePopupMenu = 40;
+    public static int AppCompatTheme_textAppearanceListItem = 77;
+    public static int AppCompatTheme_textAppearanceListItemSmall = 78;
+    public static int AppCompatTheme_textAppearancePopupMenuHeader = 42;
+    public static int AppCompatTheme_textAppearanceSearchResultSubtitle = 67;
+    public static int AppCompatTheme_textAppearanceSearchResultTitle = 66;
+    public static int AppCompatTheme_textAppearanceSmallPopupMenu = 41;
+    public static int AppCompatTheme_textColorAlertDialogListItem = 97;
+    public static int AppCompatTheme_textColorSearchUrl = 68;
+    public static int AppCompatTheme_toolbarNavigationButtonStyle = 60;
+    public static int AppCompatTheme_toolbarStyle = 59;
+    public static int AppCompatTheme_windowActionBar = 2;
+    public static int AppCompatTheme_windowActionBarOverlay = 4;
+    public static int AppCompatTheme_windowActionModeOverlay = 5;
+    public static int AppCompatTheme_windowFixedHeightMajor = 9;
+    public static int AppCompatTheme_windowFixedHeightMinor = 7;
+    public static int AppCompatTheme_windowFixedWidthMajor = 6;
+    public static int AppCompatTheme_windowFixedWidthMinor = 8;
+    public static int AppCompatTheme_windowMinWidthMajor = 10;
+    public static int AppCompatTheme_windowMinWidthMinor = 11;
+    public static int AppCompatTheme_windowNoTitle = 3;
+    public static final int[] BottomSheetBehavior_Layout = new int[] {
+        0x7f01013c,
+        0x7f01013d,
+        0x7f01013e
+    };
+    public static int BottomSheetBehavior_Layout_behavior_peekHeight = 0;
+    public static int BottomSheetBehavior_Layout_behavior_hideable = 1;
+    public static int BottomSheetBehavior_Layout_behavior_skipCollapsed = 2;
+    public static final int[] BoxInsetLayout_Layout = new int[] {
+        0x7f01000b
+    };
+    public static int BoxInsetLayout_Layout_layout_box = 0;
+    public static final int[] ButtonBarLayout = new int[] {
+        0x7f0100f2
+    };
+    public static int ButtonBarLayout_allowStacking = 0;
+    public static final int[] CardView = new int[] {
+        0x0101013f,
+        0x01010140,
+        0x7f01004b,
+        0x7f01004c,
+        0x7f01004d,
+        0x7f01004e,
+        0x7f01004f,
+        0x7f010050,
+        0x7f010051,
+        0x7f010052,
+        0x7f010053,
+        0x7f010054,
+        0x7f010055
+    };
+    /**
+     * <p>This symbol is the offset where the {@link android.support.v7.recyclerview.R.attr#minHeight}
+     * attribute's value can be found in the {@link #CardView} array.
+     *
+     * @attr name android:minHeight
+     */
+    public static int CardView_android_minHeight = 1;
+    /**
+     * <p>This symbol is the offset where the {@link android.support.v7.recyclerview.R.attr#minWidth}
+     * attribute's value can be found in the {@link #CardView} array.
+     *
+     * @attr name android:minWidth
+     */
+    public static int CardView_android_minWidth = 0;
+    public static int CardView_cardBackgroundColor = 2;
+    public static int CardView_cardCornerRadius = 3;
+    public static int CardView_cardElevation = 4;
+    public static int CardView_cardMaxElevation = 5;
+    public static int CardView_cardPreventCornerOverlap = 7;
+    public static int CardView_cardUseCompatPadding = 6;
+    public static int CardView_contentPadding = 8;
+    public static int CardView_contentPaddingBottom = 12;
+    public static int CardView_contentPaddingLeft = 9;
+    public static int CardView_contentPaddingRight = 10;
+    public static int CardView_contentPaddingTop = 11;
+    public static final int[] CircledImageView = new int[] {
+        0x01010119,
+        0x7f01000c,
+        0x7f01000d,
+        0x7f01000e,
+        0x7f01000f,
+        0x7f010010,
+        0x7f010011,
+        0x7f010012,
+        0x7f010013,
+        0x7f010014,
+        0x7f010015,
+        0x7f010016,
+        0x7f010017,
+        0x7f010018
+    };
+    /**
+     * <p>This symbol is the offset where the {@link android.support.v7.recyclerview.R.attr#src}
+     * attribute's value can be found in the {@link #CircledImageView} array.
+     *
+     * @attr name android:src
+     */
+    public static int CircledImageView_android_src = 0;
+    public static int CircledImageView_circle_border_color = 5;
+    public static int CircledImageView_circle_border_width = 4;
+    public static int CircledImageView_circle_color = 1;
+    public static int CircledImageView_circle_padding = 6;
+    public static int CircledImageView_circle_radius = 2;
+    public static int CircledImageView_circle_radius_percent = 11;
+    public static int CircledImageView_circle_radius_pressed = 3;
+    public static int CircledImageView_circle_radius_pressed_percent = 12;
+    public static int CircledImageView_image_circle_percentage = 8;
+    public static int CircledImageView_image_horizontal_offcenter_percentage = 9;
+    public static int CircledImageView_image_tint = 10;
+    public static int CircledImageView_shadow_width = 7;
+    public static int CircledImageView_square_dimen = 13;
+    public static final int[] CircularButton = new int[] {
+        0x01010119,
+        0x010101a5,
+        0x01010440,
+        0x01010448,
+        0x7f010019,
+        0x7f01001a,
+        0x7f01001b
+    };
+    /**
+     * <p>This symbol is the offset where the {@link android.support.v7.recyclerview.R.attr#src}
+     * attribute's value can be found in the {@link #CircularButton} array.
+     *
+     * @attr name android:src
+     */
+    public static int CircularButton_android_src = 0;
+    /**
+     * <p>This symbol is the offset where the {@link android.support.v7.recyclerview.R.attr#color}
+     * attribute's value can be found in the {@link #CircularButton} array.
+     *
+     * @attr name android:color
+     */
+    public static int CircularButton_android_color = 1;
+    /**
+     * <p>This symbol is the offset where the {@link android.support.v7.recyclerview.R.attr#elevation}
+     * attribute's value can be found in the {@link #CircularButton} array.
+     *
+     * @attr name android:elevation
+     */
+    public static int CircularButton_android_elevation = 2;
+    /**
+     * <p>This symbol is the offset where the {@link android.support.v7.recyclerview.R.attr#stateListAnimator}
+     * attribute's value can be found in the {@link #CircularButton} array.
+     *
+     * @attr name android:stateListAnimator
+     */
+    public static int CircularButton_android_stateListAnimator = 3;
+    public static int CircularButton_imageScaleMode = 4;
+    public static int CircularButton_buttonRippleColor = 5;
+    public static int CircularButton_pressedButtonTranslationZ = 6;
+    public static final int[] CollapsingToolbarLayout = new int[] {
+        0x7f010059,
+        0x7f01013f,
+        0x7f010140,
+        0x7f010141,
+        0x7f010142,
+        0x7f010143,
+        0x7f010144,
+        0x7f010145,
+        0x7f010146,
+        0x7f010147,
+        0x7f010148,
+        0x7f010149,
+        0x7f01014a,
+        0x7f01014b,
+        0x7f01014c,
+        0x7f01014d
+    };
+    public static int CollapsingToolbarLayout_collapsedTitleGravity = 13;
+    public static int CollapsingToolbarLayout_collapsedTitleTextAppearance = 7;
+    public static int CollapsingToolbarLayout_contentScrim = 8;
+    public static int CollapsingToolbarLayout_expandedTitleGravity = 14;
+    public static int CollapsingToolbarLayout_expandedTitleMargin = 1;
+    public static int CollapsingToolbarLayout_expandedTitleMarginBottom = 5;
+    public static int CollapsingToolbarLayout_expandedTitleMarginEnd = 4;
+    public static int CollapsingToolbarLayout_expandedTitleMarginStart = 2;
+    public static int CollapsingToolbarLayout_expandedTitleMarginTop = 3;
+    public static int CollapsingToolbarLayout_expandedTitleTextAppearance = 6;
+    public static int CollapsingToolbarLayout_scrimAnimationDuration = 12;
+    public static int CollapsingToolbarLayout_scrimVisibleHeightTrigger = 11;
+    public static int CollapsingToolbarLayout_statusBarScrim = 9;
+    public static int CollapsingToolbarLayout_title = 0;
+    public static int CollapsingToolbarLayout_titleEnabled = 15;
+    public static int CollapsingToolbarLayout_toolbarId = 10;
+    public static final int[] CollapsingToolbarLayout_Layout = new int[] {
+        0x7f01014e,
+        0x7f01014f
+    };
+  }
+}
