@@ -406,4 +406,2382 @@ public final class R {
       0x7f01014e, 0x7f01014f
     };
   }
+
+  public static final class style {
+    public static int TextAppearance_StatusBar_EventContent_Title = 0x7f0b0060;
+    
+    // aapt resource value: 0x7f0b0012
+    public static int TextAppearance_WearDiag = 2131492882;
+    
+    // aapt resource value: 0x7f0b0013
+    public static int TextAppearance_WearDiag_Button = 2131492883;
+    
+    // aapt resource value: 0x7f0b0014
+    public static int TextAppearance_WearDiag_Message = 2131492884;
+    
+    // aapt resource value: 0x7f0b0015
+    public static int TextAppearance_WearDiag_Title = 2131492885;
+    
+    // aapt resource value: 0x7f0b0007
+    public static int TextAppearance_Wearable_Large = 2131492871;
+    
+    // aapt resource value: 0x7f0b0008
+    public static int TextAppearance_Wearable_Medium = 2131492872;
+    
+    // aapt resource value: 0x7f0b0009
+    public static int TextAppearance_Wearable_Small = 2131492873;
+    
+    // aapt resource value: 0x7f0b0122
+    public static int TextAppearance_Widget_AppCompat_ExpandedMenu_Item = 2131493154;
+    
+    // aapt resource value: 0x7f0b0123
+    public static int TextAppearance_Widget_AppCompat_Toolbar_Subtitle = 2131493155;
+    
+    // aapt resource value: 0x7f0b0124
+    public static int TextAppearance_Widget_AppCompat_Toolbar_Title = 2131493156;
+    
+    // aapt resource value: 0x7f0b000a
+    public static int TextView_Large = 2131492874;
+    
+    // aapt resource value: 0x7f0b000b
+    public static int TextView_Large_Light = 2131492875;
+    
+    // aapt resource value: 0x7f0b000c
+    public static int TextView_Medium = 2131492876;
+    
+    // aapt resource value: 0x7f0b000d
+    public static int TextView_Medium_Light = 2131492877;
+    
+    // aapt resource value: 0x7f0b000e
+    public static int TextView_Small = 2131492878;
+    
+    // aapt resource value: 0x7f0b000f
+    public static int TextView_Small_Light = 2131492879;
+    
+    // aapt resource value: 0x7f0b0125
+    public static int Theme_AppCompat = 2131493157;
+    
+    // aapt resource value: 0x7f0b0126
+    public static int Theme_AppCompat_CompactMenu = 2131493158;
+    
+    // aapt resource value: 0x7f0b003b
+    public static int Theme_AppCompat_DayNight = 2131492923;
+    
+    // aapt resource value: 0x7f0b003c
+    public static int Theme_AppCompat_DayNight_DarkActionBar = 2131492924;
+    
+    // aapt resource value: 0x7f0b003d
+    public static int Theme_AppCompat_DayNight_Dialog = 2131492925;
+    
+    // aapt resource value: 0x7f0b003e
+    public static int Theme_AppCompat_DayNight_Dialog_Alert = 2131492926;
+    
+    // aapt resource value: 0x7f0b003f
+    public static int Theme_AppCompat_DayNight_Dialog_MinWidth = 2131492927;
+    
+    // aapt resource value: 0x7f0b0040
+    public static int Theme_AppCompat_DayNight_DialogWhenLarge = 2131492928;
+    
+    // aapt resource value: 0x7f0b0041
+    public static int Theme_AppCompat_DayNight_NoActionBar = 2131492929;
+    
+    // aapt resource value: 0x7f0b0127
+    public static int Theme_AppCompat_Dialog = 2131493159;
+    
+    // aapt resource value: 0x7f0b0128
+    public static int Theme_AppCompat_Dialog_Alert = 2131493160;
+    
+    // aapt resource value: 0x7f0b0129
+    public static int Theme_AppCompat_Dialog_MinWidth = 2131493161;
+    
+    // aapt resource value: 0x7f0b012a
+    public static int Theme_AppCompat_DialogWhenLarge = 2131493162;
+    
+    // aapt resource value: 0x7f0b012b
+    public static int Theme_AppCompat_Light = 2131493163;
+    
+    // aapt resource value: 0x7f0b012c
+    public static int Theme_AppCompat_Light_DarkActionBar = 2131493164;
+    
+    // aapt resource value: 0x7f0b012d
+    public static int Theme_AppCompat_Light_Dialog = 2131493165;
+    
+    // aapt resource value: 0x7f0b012e
+    public static int Theme_AppCompat_Light_Dialog_Alert = 2131493166;
+    
+    // aapt resource value: 0x7f0b012f
+    public static int Theme_AppCompat_Light_Dialog_MinWidth = 2131493167;
+    
+    // aapt resource value: 0x7f0b0130
+    public static int Theme_AppCompat_Light_DialogWhenLarge = 2131493168;
+    
+    // aapt resource value: 0x7f0b0131
+    public static int Theme_AppCompat_Light_NoActionBar = 2131493169;
+    
+    // aapt resource value: 0x7f0b0132
+    public static int Theme_AppCompat_NoActionBar = 2131493170;
+    
+    // aapt resource value: 0x7f0b018e
+    public static int Theme_Design = 2131493262;
+    
+    // aapt resource value: 0x7f0b018f
+    public static int Theme_Design_BottomSheetDialog = 2131493263;
+    
+    // aapt resource value: 0x7f0b0190
+    public static int Theme_Design_Light = 2131493264;
+    
+    // aapt resource value: 0x7f0b0191
+    public static int Theme_Design_Light_BottomSheetDialog = 2131493265;
+    
+    // aapt resource value: 0x7f0b0192
+    public static int Theme_Design_Light_NoActionBar = 2131493266;
+    
+    // aapt resource value: 0x7f0b0193
+    public static int Theme_Design_NoActionBar = 2131493267;
+    
+    // aapt resource value: 0x7f0b0000
+    public static int Theme_IAPTheme = 2131492864;
+    
+    // aapt resource value: 0x7f0b001c
+    public static int Theme_MediaRouter = 2131492892;
+    
+    // aapt resource value: 0x7f0b001d
+    public static int Theme_MediaRouter_Light = 2131492893;
+    
+    // aapt resource value: 0x7f0b001e
+    public static int Theme_MediaRouter_Light_DarkControlPanel = 2131492894;
+    
+    // aapt resource value: 0x7f0b001f
+    public static int Theme_MediaRouter_LightControlPanel = 2131492895;
+    
+    // aapt resource value: 0x7f0b0016
+    public static int Theme_WearDiag = 2131492886;
+    
+    // aapt resource value: 0x7f0b0010
+    public static int Theme_Wearable = 2131492880;
+    
+    // aapt resource value: 0x7f0b0011
+    public static int Theme_Wearable_Modal = 2131492881;
+    
+    // aapt resource value: 0x7f0b0133
+    public static int ThemeOverlay_AppCompat = 2131493171;
+    
+    // aapt resource value: 0x7f0b0134
+    public static int ThemeOverlay_AppCompat_ActionBar = 2131493172;
+    
+    // aapt resource value: 0x7f0b0135
+    public static int ThemeOverlay_AppCompat_Dark = 2131493173;
+    
+    // aapt resource value: 0x7f0b0136
+    public static int ThemeOverlay_AppCompat_Dark_ActionBar = 2131493174;
+    
+    // aapt resource value: 0x7f0b0137
+    public static int ThemeOverlay_AppCompat_Dialog = 2131493175;
+    
+    // aapt resource value: 0x7f0b0138
+    public static int ThemeOverlay_AppCompat_Dialog_Alert = 2131493176;
+    
+    // aapt resource value: 0x7f0b0139
+    public static int ThemeOverlay_AppCompat_Light = 2131493177;
+    
+    // aapt resource value: 0x7f0b0017
+    public static int Widget_ActionPage = 2131492887;
+    
+    // aapt resource value: 0x7f0b013a
+    public static int Widget_AppCompat_ActionBar = 2131493178;
+    
+    // aapt resource value: 0x7f0b013b
+    public static int Widget_AppCompat_ActionBar_Solid = 2131493179;
+    
+    // aapt resource value: 0x7f0b013c
+    public static int Widget_AppCompat_ActionBar_TabBar = 2131493180;
+    
+    // aapt resource value: 0x7f0b013d
+    public static int Widget_AppCompat_ActionBar_TabText = 2131493181;
+    
+    // aapt resource value: 0x7f0b013e
+    public static int Widget_AppCompat_ActionBar_TabView = 2131493182;
+    
+    // aapt resource value: 0x7f0b013f
+    public static int Widget_AppCompat_ActionButton = 2131493183;
+    
+    // aapt resource value: 0x7f0b0140
+    public static int Widget_AppCompat_ActionButton_CloseMode = 2131493184;
+    
+    // aapt resource value: 0x7f0b0141
+    public static int Widget_AppCompat_ActionButton_Overflow = 2131493185;
+    
+    // aapt resource value: 0x7f0b0142
+    public static int Widget_AppCompat_ActionMode = 2131493186;
+    
+    // aapt resource value: 0x7f0b0143
+    public static int Widget_AppCompat_ActivityChooserView = 2131493187;
+    
+    // aapt resource value: 0x7f0b0144
+    public static int Widget_AppCompat_AutoCompleteTextView = 2131493188;
+    
+    // aapt resource value: 0x7f0b0145
+    public static int Widget_AppCompat_Button = 2131493189;
+    
+    // aapt resource value: 0x7f0b0146
+    public static int Widget_AppCompat_Button_Borderless = 2131493190;
+    
+    // aapt resource value: 0x7f0b0147
+    public static int Widget_AppCompat_Button_Borderless_Colored = 2131493191;
+    
+    // aapt resource value: 0x7f0b0148
+    public static int Widget_AppCompat_Button_ButtonBar_AlertDialog = 2131493192;
+    
+    // aapt resource value: 0x7f0b0149
+    public static int Widget_AppCompat_Button_Colored = 2131493193;
+    
+    // aapt resource value: 0x7f0b014a
+    public static int Widget_AppCompat_Button_Small = 2131493194;
+    
+    // aapt resource value: 0x7f0b014b
+    public static int Widget_AppCompat_ButtonBar = 2131493195;
+    
+    // aapt resource value: 0x7f0b014c
+    public static int Widget_AppCompat_ButtonBar_AlertDialog = 2131493196;
+    
+    // aapt resource value: 0x7f0b014d
+    public static int Widget_AppCompat_CompoundButton_CheckBox = 2131493197;
+    
+    // aapt resource value: 0x7f0b014e
+    public static int Widget_AppCompat_CompoundButton_RadioButton = 2131493198;
+    
+    // aapt resource value: 0x7f0b014f
+    public static int Widget_AppCompat_CompoundButton_Switch = 2131493199;
+    
+    // aapt resource value: 0x7f0b0150
+    public static int Widget_AppCompat_DrawerArrowToggle = 2131493200;
+    
+    // aapt resource value: 0x7f0b0151
+    public static int Widget_AppCompat_DropDownItem_Spinner = 2131493201;
+    
+    // aapt resource value: 0x7f0b0152
+    public static int Widget_AppCompat_EditText = 2131493202;
+    
+    // aapt resource value: 0x7f0b0153
+    public static int Widget_AppCompat_ImageButton = 2131493203;
+    
+    // aapt resource value: 0x7f0b0154
+    public static int Widget_AppCompat_Light_ActionBar = 2131493204;
+    
+    // aapt resource value: 0x7f0b0155
+    public static int Widget_AppCompat_Light_ActionBar_Solid = 2131493205;
+    
+    // aapt resource value: 0x7f0b0156
+    public static int Widget_AppCompat_Light_ActionBar_Solid_Inverse = 2131493206;
+    
+    // aapt resource value: 0x7f0b0157
+    public static int Widget_AppCompat_Light_ActionBar_TabBar = 2131493207;
+    
+    // aapt resource value: 0x7f0b0158
+    public static int Widget_AppCompat_Light_ActionBar_TabBar_Inverse = 2131493208;
+    
+    // aapt resource value: 0x7f0b0159
+    public static int Widget_AppCompat_Light_ActionBar_TabText = 2131493209;
+    
+    // aapt resource value: 0x7f0b015a
+    public static int Widget_AppCompat_Light_ActionBar_TabText_Inverse = 2131493210;
+    
+    // aapt resource value: 0x7f0b015b
+    public static int Widget_AppCompat_Light_ActionBar_TabView = 2131493211;
+    
+    // aapt resource value: 0x7f0b015c
+    public static int Widget_AppCompat_Light_ActionBar_TabView_Inverse = 2131493212;
+    
+    // aapt resource value: 0x7f0b015d
+    public static int Widget_AppCompat_Light_ActionButton = 2131493213;
+    
+    // aapt resource value: 0x7f0b015e
+    public static int Widget_AppCompat_Light_ActionButton_CloseMode = 2131493214;
+    
+    // aapt resource value: 0x7f0b015f
+    public static int Widget_AppCompat_Light_ActionButton_Overflow = 2131493215;
+    
+    // aapt resource value: 0x7f0b0160
+    public static int Widget_AppCompat_Light_ActionMode_Inverse = 2131493216;
+    
+    // aapt resource value: 0x7f0b0161
+    public static int Widget_AppCompat_Light_ActivityChooserView = 2131493217;
+    
+    // aapt resource value: 0x7f0b0162
+    public static int Widget_AppCompat_Light_AutoCompleteTextView = 2131493218;
+    
+    // aapt resource value: 0x7f0b0163
+    public static int Widget_AppCompat_Light_DropDownItem_Spinner = 2131493219;
+    
+    // aapt resource value: 0x7f0b0164
+    public static int Widget_AppCompat_Light_ListPopupWindow = 2131493220;
+    
+    // aapt resource value: 0x7f0b0165
+    public static int Widget_AppCompat_Light_ListView_DropDown = 2131493221;
+    
+    // aapt resource value: 0x7f0b0166
+    public static int Widget_AppCompat_Light_PopupMenu = 2131493222;
+    
+    // aapt resource value: 0x7f0b0167
+    public static int Widget_AppCompat_Light_PopupMenu_Overflow = 2131493223;
+    
+    // aapt resource value: 0x7f0b0168
+    public static int Widget_AppCompat_Light_SearchView = 2131493224;
+    
+    // aapt resource value: 0x7f0b0169
+    public static int Widget_AppCompat_Light_Spinner_DropDown_ActionBar = 2131493225;
+    
+    // aapt resource value: 0x7f0b016a
+    public static int Widget_AppCompat_ListMenuView = 2131493226;
+    
+    // aapt resource value: 0x7f0b016b
+    public static int Widget_AppCompat_ListPopupWindow = 2131493227;
+    
+    // aapt resource value: 0x7f0b016c
+    public static int Widget_AppCompat_ListView = 2131493228;
+    
+    // aapt resource value: 0x7f0b016d
+    public static int Widget_AppCompat_ListView_DropDown = 2131493229;
+    
+    // aapt resource value: 0x7f0b016e
+    public static int Widget_AppCompat_ListView_Menu = 2131493230;
+    
+    // aapt resource value: 0x7f0b016f
+    public static int Widget_AppCompat_PopupMenu = 2131493231;
+    
+    // aapt resource value: 0x7f0b0170
+    public static int Widget_AppCompat_PopupMenu_Overflow = 2131493232;
+    
+    // aapt resource value: 0x7f0b0171
+    public static int Widget_AppCompat_PopupWindow = 2131493233;
+    
+    // aapt resource value: 0x7f0b0172
+    public static int Widget_AppCompat_ProgressBar = 2131493234;
+    
+    // aapt resource value: 0x7f0b0173
+    public static int Widget_AppCompat_ProgressBar_Horizontal = 2131493235;
+    
+    // aapt resource value: 0x7f0b0174
+    public static int Widget_AppCompat_RatingBar = 2131493236;
+    
+    // aapt resource value: 0x7f0b0175
+    public static int Widget_AppCompat_RatingBar_Indicator = 2131493237;
+    
+    // aapt resource value: 0x7f0b0176
+    public static int Widget_AppCompat_RatingBar_Small = 2131493238;
+    
+    // aapt resource value: 0x7f0b0177
+    public static int Widget_AppCompat_SearchView = 2131493239;
+    
+    // aapt resource value: 0x7f0b0178
+    public static int Widget_AppCompat_SearchView_ActionBar = 2131493240;
+    
+    // aapt resource value: 0x7f0b0179
+    public static int Widget_AppCompat_SeekBar = 2131493241;
+    
+    // aapt resource value: 0x7f0b017a
+    public static int Widget_AppCompat_SeekBar_Discrete = 2131493242;
+    
+    // aapt resource value: 0x7f0b017b
+    public static int Widget_AppCompat_Spinner = 2131493243;
+    
+    // aapt resource value: 0x7f0b017c
+    public static int Widget_AppCompat_Spinner_DropDown = 2131493244;
+    
+    // aapt resource value: 0x7f0b017d
+    public static int Widget_AppCompat_Spinner_DropDown_ActionBar = 2131493245;
+    
+    // aapt resource value: 0x7f0b017e
+    public static int Widget_AppCompat_Spinner_Underlined = 2131493246;
+    
+    // aapt resource value: 0x7f0b017f
+    public static int Widget_AppCompat_TextView_SpinnerItem = 2131493247;
+    
+    // aapt resource value: 0x7f0b0180
+    public static int Widget_AppCompat_Toolbar = 2131493248;
+    
+    // aapt resource value: 0x7f0b0181
+    public static int Widget_AppCompat_Toolbar_Button_Navigation = 2131493249;
+    
+    // aapt resource value: 0x7f0b0183
+    public static int Widget_Design_AppBarLayout = 2131493251;
+    
+    // aapt resource value: 0x7f0b0182
+    public static int Widget_Design_TabLayout = 2131493250;
+    
+    // aapt resource value: 0x7f0b0194
+    public static int Widget_Design_BottomSheet_Modal = 2131493268;
+    
+    // aapt resource value: 0x7f0b0195
+    public static int Widget_Design_CollapsingToolbar = 2131493269;
+    
+    // aapt resource value: 0x7f0b0196
+    public static int Widget_Design_CoordinatorLayout = 2131493270;
+    
+    // aapt resource value: 0x7f0b0197
+    public static int Widget_Design_FloatingActionButton = 2131493271;
+    
+    // aapt resource value: 0x7f0b0198
+    public static int Widget_Design_NavigationView = 2131493272;
+    
+    // aapt resource value: 0x7f0b0199
+    public static int Widget_Design_ScrimInsetsFrameLayout = 2131493273;
+    
+    // aapt resource value: 0x7f0b019a
+    public static int Widget_Design_Snackbar = 2131493274;
+    
+    // aapt resource value: 0x7f0b019b
+    public static int Widget_Design_TextInputLayout = 2131493275;
+    
+    // aapt resource value: 0x7f0b0020
+    public static int Widget_MediaRouter_ChooserText = 2131492896;
+    
+    // aapt resource value: 0x7f0b0021
+    public static int Widget_MediaRouter_ChooserText_Primary = 2131492897;
+    
+    // aapt resource value: 0x7f0b0022
+    public static int Widget_MediaRouter_ChooserText_Primary_Dark = 2131492898;
+    
+    // aapt resource value: 0x7f0b0023
+    public static int Widget_MediaRouter_ChooserText_Primary_Light = 2131492899;
+    
+    // aapt resource value: 0x7f0b0024
+    public static int Widget_MediaRouter_ChooserText_Secondary = 2131492900;
+    
+    // aapt resource value: 0x7f0b0025
+    public static int Widget_MediaRouter_ChooserText_Secondary_Dark = 2131492901;
+    
+    // aapt resource value: 0x7f0b0026
+    public static int Widget_MediaRouter_ChooserText_Secondary_Light = 2131492902;
+    
+    // aapt resource value: 0x7f0b0027
+    public static int Widget_MediaRouter_ControllerText = 2131492903;
+    
+    // aapt resource value: 0x7f0b0028
+    public static int Widget_MediaRouter_ControllerText_Primary = 2131492904;
+    
+    // aapt resource value: 0x7f0b0029
+    public static int Widget_MediaRouter_ControllerText_Primary_Dark = 2131492905;
+    
+    // aapt resource value: 0x7f0b002a
+    public static int Widget_MediaRouter_ControllerText_Primary_Light = 2131492906;
+    
+    // aapt resource value: 0x7f0b002b
+    public static int Widget_MediaRouter_ControllerText_Secondary = 2131492907;
+    
+    // aapt resource value: 0x7f0b002c
+    public static int Widget_MediaRouter_ControllerText_Secondary_Dark = 2131492908;
+    
+    // aapt resource value: 0x7f0b002d
+    public static int Widget_MediaRouter_ControllerText_Secondary_Light = 2131492909;
+    
+    // aapt resource value: 0x7f0b002e
+    public static int Widget_MediaRouter_ControllerText_Title = 2131492910;
+    
+    // aapt resource value: 0x7f0b002f
+    public static int Widget_MediaRouter_ControllerText_Title_Dark = 2131492911;
+    
+    // aapt resource value: 0x7f0b0030
+    public static int Widget_MediaRouter_ControllerText_Title_Light = 2131492912;
+    
+    // aapt resource value: 0x7f0b0031
+    public static int Widget_MediaRouter_Light_MediaRouteButton = 2131492913;
+    
+    // aapt resource value: 0x7f0b0032
+    public static int Widget_MediaRouter_MediaRouteButton = 2131492914;
+    
+    // aapt resource value: 0x7f0b0018
+    public static int Widget_WearDiag_Button = 2131492888;
+    
+    // aapt resource value: 0x7f0b0019
+    public static int Widget_WearDiag_TextView = 2131492889;
+    
+    // aapt resource value: 0x7f0b001a
+    public static int Widget_WearDiag_TextView_Message = 2131492890;
+    
+    // aapt resource value: 0x7f0b001b
+    public static int Widget_WearDiag_TextView_Title = 2131492891;
+    
+    // aapt resource value: 0x7f0b01a1
+    public static int disabled_setting_value = 2131493281;
+    
+    // aapt resource value: 0x7f0b01a2
+    public static int separation_row = 2131493282;
+    
+    // aapt resource value: 0x7f0b019d
+    public static int setting = 2131493277;
+    
+    // aapt resource value: 0x7f0b019c
+    public static int setting_line = 2131493276;
+    
+    // aapt resource value: 0x7f0b019e
+    public static int setting_text = 2131493278;
+    
+    // aapt resource value: 0x7f0b019f
+    public static int setting_text2 = 2131493279;
+    
+    // aapt resource value: 0x7f0b01a0
+    public static int setting_value = 2131493280;
+  }
+
+    public static final class string {
+
+        public static int AddExercise=0x7f0a00a7;
+
+        public static int AddExerciseNeedPro=0x7f0a00a8;
+
+        public static int AddExercises=0x7f0a00a9;
+
+        public static int AddTime1=0x7f0a00aa;
+
+        public static int AddTime2=0x7f0a00ab;
+
+        public static int AdjustWeight=0x7f0a00ad;
+
+        public static int AnchorPoint=0x7f0a00ae;
+
+        public static int AnkleStrap=0x7f0a00af;
+
+        public static int ApplicationName=0x7f0a0059;
+
+        public static int Arms=0x7f0a00b0;
+
+        public static int Back=0x7f0a00b1;
+
+        public static int Band=0x7f0a00b4;
+
+        public static int BandsEx=0x7f0a00b5;
+
+        public static int Buy=0x7f0a00b8;
+
+        public static int BuyEx=0x7f0a00b9;
+
+        public static int BuyEx1=0x7f0a00ba;
+
+        public static int BuyFeatureDesc1=0x7f0a00bb;
+
+        public static int BuyFeatureDesc2=0x7f0a00bc;
+
+        public static int BuyFeatureDesc3=0x7f0a00bd;
+
+        public static int BuyFeatureTitle1=0x7f0a00be;
+
+        public static int BuyFeatureTitle2=0x7f0a00bf;
+
+        public static int BuyFeatureTitle3=0x7f0a00c0;
+
+        public static int BuyShort=0x7f0a00c1;
+
+        public static int BuyTitle=0x7f0a00c2;
+
+        public static int Calendar=0x7f0a00c4;
+
+        public static int Calories=0x7f0a00c5;
+
+        public static int CaloriesBurned=0x7f0a00c6;
+
+        public static int Cancel=0x7f0a00c7;
+
+        public static int ChangeColor=0x7f0a00c8;
+
+        public static int ChangeRating=0x7f0a00c9;
+
+        public static int Chest=0x7f0a00ca;
+
+        public static int Close=0x7f0a005d;
+
+        public static int CloseDrawer=0x7f0a00cd;
+
+        public static int Color=0x7f0a00ce;
+
+        public static int ComingUp=0x7f0a00cf;
+
+        public static int CompletedWorkouts=0x7f0a00d0;
+
+        public static int ConfirmDeleteWorkout=0x7f0a00d1;
+
+        public static int Congratulations=0x7f0a00d2;
+
+        public static int Core=0x7f0a00d3;
+
+        public static int CreateCustom=0x7f0a00d4;
+
+        public static int Custom=0x7f0a00d8;
+
+        public static int Custom2=0x7f0a00d9;
+
+        public static int CustomWorkout=0x7f0a00da;
+
+        public static int Decrease=0x7f0a00db;
+
+        public static int DecreaseResistance=0x7f0a00dc;
+
+        public static int DefaultResistance=0x7f0a00dd;
+
+        public static int DefaultResistance1=0x7f0a00de;
+
+        public static int DefaultRestTime=0x7f0a00df;
+
+        public static int Delete=0x7f0a00e0;
+
+        public static int DeleteWorkout=0x7f0a00e1;
+
+        public static int DoEach=0x7f0a00e2;
+
+        public static int DoYou=0x7f0a00e5;
+
+        public static int Done=0x7f0a00e3;
+
+        public static int DoorAnchor=0x7f0a00e4;
+
+        public static int Duration=0x7f0a00e6;
+
+        public static int Edit=0x7f0a00e7;
+
+        public static int EditBand=0x7f0a00e8;
+
+        public static int EditExercise=0x7f0a00e9;
+
+        public static int End=0x7f0a00ea;
+
+        public static int EndShort=0x7f0a00eb;
+
+        public static int Equipment=0x7f0a00ec;
+
+        public static int ExerciseSettings=0x7f0a00ee;
+
+        public static int ExerciseThese=0x7f0a00ef;
+
+        public static int Exercises=0x7f0a00ed;
+
+        public static int ExitWorkout=0x7f0a00f0;
+
+        public static int Feet=0x7f0a00f1;
+
+        public static int FeetEx=0x7f0a00f2;
+
+        public static int GO=0x7f0a00f5;
+
+        public static int GetReady=0x7f0a00f4;
+
+        public static int Hello=0x7f0a0058;
+
+        public static int High=0x7f0a00f7;
+
+        public static int HighEx=0x7f0a00f9;
+
+        public static int History=0x7f0a00fa;
+
+        public static int Image=0x7f0a00fb;
+
+        public static int Increase=0x7f0a00fc;
+
+        public static int IncreaseResistance=0x7f0a00fd;
+
+        public static int IsOneSided=0x7f0a00fe;
+
+        public static int LeftSide=0x7f0a0102;
+
+        public static int Legs=0x7f0a0103;
+
+        public static int Low=0x7f0a0104;
+
+        public static int LowEx=0x7f0a0106;
+
+        public static int LowOrFeet=0x7f0a0107;
+
+        public static int LowOrFeetEx=0x7f0a0108;
+
+        public static int ManageBands=0x7f0a010a;
+
+        public static int Medium=0x7f0a010b;
+
+        public static int MediumEx=0x7f0a010c;
+
+        public static int Min=0x7f0a010d;
+
+        public static int MoreInfo=0x7f0a010e;
+
+        public static int MoveDown=0x7f0a010f;
+
+        public static int MoveUp=0x7f0a0110;
+
+        public static int MuscleGroup=0x7f0a0111;
+
+        public static int Name=0x7f0a0112;
+
+        public static int NbBands=0x7f0a0113;
+
+        public static int NeedPro=0x7f0a0114;
+
+        public static int NewWorkout=0x7f0a0115;
+
+        public static int Next=0x7f0a0116;
+
+        public static int No=0x7f0a0117;
+
+        public static int NoExercises=0x7f0a0118;
+
+        public static int NoExercisesDesc=0x7f0a0119;
+
+        public static int NoMuscleGroups=0x7f0a011a;
+
+        public static int NoMuscleGroupsDesc=0x7f0a011b;
+
+        public static int OK=0x7f0a011e;
+
+        public static int Of=0x7f0a011d;
+
+        public static int Open=0x7f0a005c;
+
+        public static int OpenDrawer=0x7f0a0122;
+
+        public static int PreferedUnits=0x7f0a0123;
+
+        public static int ProEdition=0x7f0a0124;
+
+        public static int ProEditionFeatures=0x7f0a0125;
+
+        public static int Progress=0x7f0a0126;
+
+        public static int Quick=0x7f0a0127;
+
+        public static int Quick2=0x7f0a0128;
+
+        public static int QuickWorkout=0x7f0a0129;
+
+        public static int RatingExp=0x7f0a012a;
+
+        public static int RatingNeedPro=0x7f0a012b;
+
+        public static int Reps=0x7f0a012c;
+
+        public static int Reset=0x7f0a012d;
+
+        public static int Resistance=0x7f0a012e;
+
+        public static int Rest=0x7f0a012f;
+
+        public static int RestBetween=0x7f0a0130;
+
+        public static int Restore=0x7f0a0131;
+
+        public static int RightSide=0x7f0a0132;
+
+        public static int Save=0x7f0a0136;
+
+        public static int SelectCustom=0x7f0a0138;
+
+        public static int SelectExercise=0x7f0a0139;
+
+        public static int Set=0x7f0a013a;
+
+        public static int SetLength=0x7f0a013b;
+
+        public static int SetOf=0x7f0a013c;
+
+        public static int SetsOf=0x7f0a013d;
+
+        public static int Settings=0x7f0a013e;
+
+        public static int Shoulders=0x7f0a0140;
+
+        public static int Special=0x7f0a0141;
+
+        public static int Start=0x7f0a0145;
+
+        public static int StartAppNotif=0x7f0a0146;
+
+        public static int ThankYou=0x7f0a0147;
+
+        public static int ThatsIt=0x7f0a0148;
+
+        public static int Thumbnail=0x7f0a0149;
+
+        public static int Time=0x7f0a014a;
+
+        public static int TimeToChangeSides=0x7f0a014b;
+
+        public static int Type=0x7f0a014e;
+
+        public static int Units=0x7f0a014f;
+
+        public static int Vibrate=0x7f0a0151;
+
+        public static int WeightEx=0x7f0a0152;
+
+        public static int Welcome=0x7f0a0153;
+
+        public static int WelcomeTitle=0x7f0a0154;
+
+        public static int Workout=0x7f0a0156;
+
+        public static int WorkoutEnd1=0x7f0a0157;
+
+        public static int WorkoutEnd2=0x7f0a0158;
+
+        public static int WorkoutFinished=0x7f0a0159;
+
+        public static int WorkoutFor=0x7f0a015a;
+
+        public static int WorkoutSettings=0x7f0a015b;
+
+        public static int WorkoutTime=0x7f0a015c;
+
+        public static int Yes=0x7f0a015d;
+
+        public static int YourBands=0x7f0a015e;
+
+        public static int YourWeight=0x7f0a015f;
+
+        public static int abc_action_bar_home_description=0x7f0a0033;
+
+        public static int abc_action_bar_home_description_format=0x7f0a0034;
+
+        public static int abc_action_bar_home_subtitle_description_format=0x7f0a0035;
+
+        public static int abc_action_bar_up_description=0x7f0a0036;
+
+        public static int abc_action_menu_overflow_description=0x7f0a0037;
+
+        public static int abc_action_mode_done=0x7f0a0038;
+
+        public static int abc_activity_chooser_view_see_all=0x7f0a0039;
+
+        public static int abc_activitychooserview_choose_application=0x7f0a003a;
+
+        public static int abc_capital_off=0x7f0a003b;
+
+        public static int abc_capital_on=0x7f0a003c;
+
+        public static int abc_font_family_body_1_material=0x7f0a0048;
+
+        public static int abc_font_family_body_2_material=0x7f0a0049;
+
+        public static int abc_font_family_button_material=0x7f0a004a;
+
+        public static int abc_font_family_caption_material=0x7f0a004b;
+
+        public static int abc_font_family_display_1_material=0x7f0a004c;
+
+        public static int abc_font_family_display_2_material=0x7f0a004d;
+
+        public static int abc_font_family_display_3_material=0x7f0a004e;
+
+        public static int abc_font_family_display_4_material=0x7f0a004f;
+
+        public static int abc_font_family_headline_material=0x7f0a0050;
+
+        public static int abc_font_family_menu_material=0x7f0a0051;
+
+        public static int abc_font_family_subhead_material=0x7f0a0052;
+
+        public static int abc_font_family_title_material=0x7f0a0053;
+
+        public static int abc_search_hint=0x7f0a003d;
+
+        public static int abc_searchview_description_clear=0x7f0a003e;
+
+        public static int abc_searchview_description_query=0x7f0a003f;
+
+        public static int abc_searchview_description_search=0x7f0a0040;
+
+        public static int abc_searchview_description_submit=0x7f0a0041;
+
+        public static int abc_searchview_description_voice=0x7f0a0042;
+
+        public static int abc_shareactionprovider_share_with=0x7f0a0043;
+
+        public static int abc_shareactionprovider_share_with_application=0x7f0a0044;
+
+        public static int abc_toolbar_collapse_description=0x7f0a0045;
+
+        public static int abductors=0x7f0a00a5;
+
+        public static int abtwist=0x7f0a00a6;
+
+        public static int accept=0x7f0a0014;
+
+        public static int adductors=0x7f0a00ac;
+
+        public static int appbar_scrolling_view_behavior=0x7f0a0054;
+
+        public static int backfly=0x7f0a00b2;
+
+        public static int backrow=0x7f0a00b3;
+
+        public static int bentbackrow=0x7f0a00b6;
+
+        public static int bicepscurl=0x7f0a00b7;
+
+        public static int bottom_sheet_behavior=0x7f0a0055;
+
+        public static int cal=0x7f0a00c3;
+
+        public static int character_counter_pattern=0x7f0a0056;
+
+        public static int chestfly=0x7f0a00cb;
+
+        public static int chestpress=0x7f0a00cc;
+
+        public static int common_google_play_services_enable_button=0x7f0a0001;
+
+        public static int common_google_play_services_enable_text=0x7f0a0002;
+
+        public static int common_google_play_services_enable_title=0x7f0a0003;
+
+        public static int common_google_play_services_install_button=0x7f0a0004;
+
+        public static int common_google_play_services_install_text_phone=0x7f0a0005;
+
+        public static int common_google_play_services_install_text_tablet=0x7f0a0006;
+
+        public static int common_google_play_services_install_title=0x7f0a0007;
+
+        public static int common_google_play_services_notification_ticker=0x7f0a0008;
+
+        public static int common_google_play_services_unknown_issue=0x7f0a0000;
+
+        public static int common_google_play_services_unsupported_text=0x7f0a0009;
+
+        public static int common_google_play_services_unsupported_title=0x7f0a000a;
+
+        public static int common_google_play_services_update_button=0x7f0a000b;
+
+        public static int common_google_play_services_update_text=0x7f0a000c;
+
+        public static int common_google_play_services_update_title=0x7f0a000d;
+
+        public static int common_google_play_services_updating_text=0x7f0a000e;
+
+        public static int common_google_play_services_updating_title=0x7f0a000f;
+
+        public static int common_google_play_services_wear_update_text=0x7f0a0010;
+
+        public static int common_open_on_phone=0x7f0a0011;
+
+        public static int common_signin_button_text=0x7f0a0012;
+
+        public static int common_signin_button_text_long=0x7f0a0013;
+
+        public static int create_calendar_message=0x7f0a0015;
+
+        public static int create_calendar_title=0x7f0a0016;
+
+        public static int crosschestpress=0x7f0a00d5;
+
+        public static int crosstricepsext=0x7f0a00d6;
+
+        public static int crunches=0x7f0a00d7;
+
+        public static int debug_menu_ad_information=0x7f0a0017;
+
+        public static int debug_menu_creative_preview=0x7f0a0018;
+
+        public static int debug_menu_title=0x7f0a0019;
+
+        public static int debug_menu_troubleshooting=0x7f0a001a;
+
+        public static int decline=0x7f0a001b;
+
+        public static int dismiss_overlay_button_label=0x7f0a001e;
+
+        public static int fab_scroll_shrink_grow_autohide_behavior=0x7f0a005a;
+
+        public static int fab_scroll_translation_autohide_behavior=0x7f0a005b;
+
+        public static int frontraise=0x7f0a00f3;
+
+        public static int hamstringscurl=0x7f0a00f6;
+
+        public static int highabschop=0x7f0a00f8;
+
+        public static int hockeyapp_crash_dialog_app_name_fallback=0x7f0a005e;
+
+        public static int hockeyapp_crash_dialog_message=0x7f0a005f;
+
+        public static int hockeyapp_crash_dialog_negative_button=0x7f0a0060;
+
+        public static int hockeyapp_crash_dialog_neutral_button=0x7f0a0061;
+
+        public static int hockeyapp_crash_dialog_positive_button=0x7f0a0062;
+
+        public static int hockeyapp_crash_dialog_title=0x7f0a0063;
+
+        public static int hockeyapp_dialog_error_message=0x7f0a0064;
+
+        public static int hockeyapp_dialog_error_title=0x7f0a0065;
+
+        public static int hockeyapp_dialog_negative_button=0x7f0a0066;
+
+        public static int hockeyapp_dialog_positive_button=0x7f0a0067;
+
+        public static int hockeyapp_download_failed_dialog_message=0x7f0a0068;
+
+        public static int hockeyapp_download_failed_dialog_negative_button=0x7f0a0069;
+
+        public static int hockeyapp_download_failed_dialog_positive_button=0x7f0a006a;
+
+        public static int hockeyapp_download_failed_dialog_title=0x7f0a006b;
+
+        public static int hockeyapp_error_no_network_message=0x7f0a006c;
+
+        public static int hockeyapp_expiry_info_text=0x7f0a006d;
+
+        public static int hockeyapp_expiry_info_title=0x7f0a006e;
+
+        public static int hockeyapp_feedback_attach_file=0x7f0a006f;
+
+        public static int hockeyapp_feedback_attach_picture=0x7f0a0070;
+
+        public static int hockeyapp_feedback_attachment_button_text=0x7f0a0071;
+
+        public static int hockeyapp_feedback_attachment_error=0x7f0a0072;
+
+        public static int hockeyapp_feedback_attachment_loading=0x7f0a0073;
+
+        public static int hockeyapp_feedback_email_hint=0x7f0a0074;
+
+        public static int hockeyapp_feedback_failed_text=0x7f0a0075;
+
+        public static int hockeyapp_feedback_failed_title=0x7f0a0076;
+
+        public static int hockeyapp_feedback_fetching_feedback_text=0x7f0a0077;
+
+        public static int hockeyapp_feedback_generic_error=0x7f0a0078;
+
+        public static int hockeyapp_feedback_last_updated_text=0x7f0a0079;
+
+        public static int hockeyapp_feedback_max_attachments_allowed=0x7f0a007a;
+
+        public static int hockeyapp_feedback_message_hint=0x7f0a007b;
+
+        public static int hockeyapp_feedback_name_hint=0x7f0a007c;
+
+        public static int hockeyapp_feedback_refresh_button_text=0x7f0a007d;
+
+        public static int hockeyapp_feedback_response_button_text=0x7f0a007e;
+
+        public static int hockeyapp_feedback_select_file=0x7f0a007f;
+
+        public static int hockeyapp_feedback_select_picture=0x7f0a0080;
+
+        public static int hockeyapp_feedback_send_button_text=0x7f0a0081;
+
+        public static int hockeyapp_feedback_send_generic_error=0x7f0a0082;
+
+        public static int hockeyapp_feedback_send_network_error=0x7f0a0083;
+
+        public static int hockeyapp_feedback_sending_feedback_text=0x7f0a0084;
+
+        public static int hockeyapp_feedback_subject_hint=0x7f0a0085;
+
+        public static int hockeyapp_feedback_title=0x7f0a0086;
+
+        public static int hockeyapp_feedback_validate_email_empty=0x7f0a0087;
+
+        public static int hockeyapp_feedback_validate_email_error=0x7f0a0088;
+
+        public static int hockeyapp_feedback_validate_name_error=0x7f0a0089;
+
+        public static int hockeyapp_feedback_validate_subject_error=0x7f0a008a;
+
+        public static int hockeyapp_feedback_validate_text_error=0x7f0a008b;
+
+        public static int hockeyapp_login_email_hint=0x7f0a008c;
+
+        public static int hockeyapp_login_headline_text=0x7f0a008d;
+
+        public static int hockeyapp_login_headline_text_email_only=0x7f0a008e;
+
+        public static int hockeyapp_login_login_button_text=0x7f0a008f;
+
+        public static int hockeyapp_login_missing_credentials_toast=0x7f0a0090;
+
+        public static int hockeyapp_login_password_hint=0x7f0a0091;
+
+        public static int hockeyapp_paint_dialog_message=0x7f0a0092;
+
+        public static int hockeyapp_paint_dialog_negative_button=0x7f0a0093;
+
+        public static int hockeyapp_paint_dialog_neutral_button=0x7f0a0094;
+
+        public static int hockeyapp_paint_dialog_positive_button=0x7f0a0095;
+
+        public static int hockeyapp_paint_indicator_toast=0x7f0a0096;
+
+        public static int hockeyapp_paint_menu_clear=0x7f0a0097;
+
+        public static int hockeyapp_paint_menu_save=0x7f0a0098;
+
+        public static int hockeyapp_paint_menu_undo=0x7f0a0099;
+
+        public static int hockeyapp_permission_dialog_negative_button=0x7f0a009a;
+
+        public static int hockeyapp_permission_dialog_positive_button=0x7f0a009b;
+
+        public static int hockeyapp_permission_update_message=0x7f0a009c;
+
+        public static int hockeyapp_permission_update_title=0x7f0a009d;
+
+        public static int hockeyapp_update_button=0x7f0a009e;
+
+        public static int hockeyapp_update_dialog_message=0x7f0a009f;
+
+        public static int hockeyapp_update_dialog_negative_button=0x7f0a00a0;
+
+        public static int hockeyapp_update_dialog_positive_button=0x7f0a00a1;
+
+        public static int hockeyapp_update_dialog_title=0x7f0a00a2;
+
+        public static int hockeyapp_update_mandatory_toast=0x7f0a00a3;
+
+        public static int hockeyapp_update_version_details_label=0x7f0a00a4;
+
+        public static int kgs=0x7f0a00ff;
+
+        public static int lateralraise=0x7f0a0100;
+
+        public static int lbs=0x7f0a0101;
+
+        public static int library_name=0x7f0a0057;
+
+        public static int lowabschop=0x7f0a0105;
+
+        public static int lunges=0x7f0a0109;
+
+        public static int mr_button_content_description=0x7f0a001f;
+
+        public static int mr_cast_button_connected=0x7f0a002f;
+
+        public static int mr_cast_button_connecting=0x7f0a0030;
+
+        public static int mr_cast_button_disconnected=0x7f0a0031;
+
+        public static int mr_chooser_searching=0x7f0a0020;
+
+        public static int mr_chooser_title=0x7f0a0021;
+
+        public static int mr_controller_album_art=0x7f0a0022;
+
+        public static int mr_controller_casting_screen=0x7f0a0023;
+
+        public static int mr_controller_close_description=0x7f0a0024;
+
+        public static int mr_controller_collapse_group=0x7f0a0025;
+
+        public static int mr_controller_disconnect=0x7f0a0026;
+
+        public static int mr_controller_expand_group=0x7f0a0027;
+
+        public static int mr_controller_no_info_available=0x7f0a0028;
+
+        public static int mr_controller_no_media_selected=0x7f0a0029;
+
+        public static int mr_controller_pause=0x7f0a002a;
+
+        public static int mr_controller_play=0x7f0a002b;
+
+        public static int mr_controller_stop=0x7f0a002c;
+
+        public static int mr_controller_volume_slider=0x7f0a0032;
+
+        public static int mr_system_route_name=0x7f0a002d;
+
+        public static int mr_user_route_category_name=0x7f0a002e;
+
+        public static int obliquesidebend=0x7f0a011c;
+
+        public static int onearmbicepscurl=0x7f0a011f;
+
+        public static int onearmchestflylow=0x7f0a0120;
+
+        public static int onearmchestpresshigh=0x7f0a0121;
+
+        public static int rotatorcuffexternalrotation=0x7f0a0133;
+
+        public static int rotatorcuffexternalrotationup=0x7f0a0134;
+
+        public static int rotatorcuffinternalroation=0x7f0a0135;
+
+        public static int search_menu_title=0x7f0a0046;
+
+        public static int secs=0x7f0a0137;
+
+        public static int shoulderpress=0x7f0a013f;
+
+        public static int squats=0x7f0a0142;
+
+        public static int standingbackextension=0x7f0a0143;
+
+        public static int standinglegextension=0x7f0a0144;
+
+        public static int status_bar_notification_info_overflow=0x7f0a0047;
+
+        public static int store_picture_message=0x7f0a001c;
+
+        public static int store_picture_title=0x7f0a001d;
+
+        public static int tricepsextension=0x7f0a014c;
+
+        public static int tricepspushdown=0x7f0a014d;
+
+        public static int uprightrow=0x7f0a0150;
+
+        public static int widelatpulldown=0x7f0a0155;
+    }
+
+    public static final class raw {
+
+        public static int aaping=0x7f080000;
+
+        public static int gtm_analytics=0x7f080001;
+
+        public static int ping=0x7f080002;
+
+        public static int wearable_app=0x7f080003;
+    }
+
+    public static final class menu {
+
+        public static int addexercisecab=0x7f110000;
+
+        public static int exercisesettingscab=0x7f110001;
+
+        public static int workoutendcab=0x7f110002;
+
+        public static int workoutmenu=0x7f110003;
+    }
+
+    public static final class drawable {
+        public static int abc_ab_share_pack_mtrl_alpha = 0x7f020000;
+        public static int abc_action_bar_item_background_material = 0x7f020001;
+        public static int abc_btn_borderless_material = 0x7f020002;
+        public static int abc_btn_check_material = 0x7f020003;
+        public static int abc_btn_check_to_on_mtrl_000 = 0x7f020004;
+        public static int abc_btn_check_to_on_mtrl_015 = 0x7f020005;
+        public static int abc_btn_colored_material = 0x7f020006;
+        public static int abc_btn_default_mtrl_shape = 0x7f020007;
+        public static int abc_btn_radio_material = 0x7f020008;
+        public static int abc_btn_radio_to_on_mtrl_000 = 0x7f020009;
+        public static int abc_btn_radio_to_on_mtrl_015 = 0x7f02000a;
+        public static int abc_btn_switch_to_on_mtrl_00001 = 0x7f02000b;
+        public static int abc_btn_switch_to_on_mtrl_00012 = 0x7f02000c;
+        public static int abc_cab_background_internal_bg = 0x7f02000d;
+        public static int abc_cab_background_top_material = 0x7f02000e;
+        public static int abc_cab_background_top_mtrl_alpha = 0x7f02000f;
+        public static int abc_control_background_material = 0x7f020010;
+        public static int abc_dialog_material_background = 0x7f020011;
+        public static int abc_edit_text_material = 0x7f020012;
+        public static int abc_ic_ab_back_material = 0x7f020013;
+        public static int abc_ic_arrow_drop_right_black_24dp = 0x7f020014;
+        public static int abc_ic_clear_material = 0x7f020015;
+        public static int abc_ic_commit_search_api_mtrl_alpha = 0x7f020016;
+        public static int abc_ic_go_search_api_material = 0x7f020017;
+        public static int abc_ic_menu_copy_mtrl_am_alpha = 0x7f020018;
+        public static int abc_ic_menu_cut_mtrl_alpha = 0x7f020019;
+        public static int abc_ic_menu_overflow_material = 0x7f02001a;
+        public static int abc_ic_menu_paste_mtrl_am_alpha = 0x7f02001b;
+        public static int abc_ic_menu_selectall_mtrl_alpha = 0x7f02001c;
+        public static int abc_ic_menu_share_mtrl_alpha = 0x7f02001d;
+        public static int abc_ic_search_api_material = 0x7f02001e;
+        public static int abc_ic_star_black_16dp = 0x7f02001f;
+        public static int abc_ic_star_black_36dp = 0x7f020020;
+        public static int abc_ic_star_black_48dp = 0x7f020021;
+        public static int abc_ic_star_half_black_16dp = 0x7f020022;
+        public static int abc_ic_star_half_black_36dp = 0x7f020023;
+        public static int abc_ic_star_half_black_48dp = 0x7f020024;
+        public static int abc_ic_voice_search_api_material = 0x7f020025;
+        public static int abc_item_background_holo_dark = 0x7f020026;
+        public static int abc_item_background_holo_light = 0x7f020027;
+        public static int abc_list_divider_mtrl_alpha = 0x7f020028;
+        public static int abc_list_focused_holo = 0x7f020029;
+        public static int abc_list_longpressed_holo = 0x7f02002a;
+        public static int abc_list_pressed_holo_dark = 0x7f02002b;
+        public static int abc_list_pressed_holo_light = 0x7f02002c;
+        public static int abc_list_selector_background_transition_holo_dark = 0x7f02002d;
+        public static int abc_list_selector_background_transition_holo_light = 0x7f02002e;
+        public static int abc_list_selector_disabled_holo_dark = 0x7f02002f;
+        public static int abc_list_selector_disabled_holo_light = 0x7f020030;
+        public static int abc_list_selector_holo_dark = 0x7f020031;
+        public static int abc_list_selector_holo_light = 0x7f020032;
+        public static int abc_menu_hardkey_panel_mtrl_mult = 0x7f020033;
+        public static int abc_popup_background_mtrl_mult = 0x7f020034;
+        public static int abc_ratingbar_indicator_material = 0x7f020035;
+        public static int abc_ratingbar_material = 0x7f020036;
+        public static int abc_ratingbar_small_material = 0x7f020037;
+        public static int abc_scrubber_control_off_mtrl_alpha = 0x7f020038;
+        public static int abc_scrubber_control_to_pressed_mtrl_000 = 0x7f020039;
+        public static int abc_scrubber_control_to_pressed_mtrl_005 = 0x7f02003a;
+        public static int abc_scrubber_primary_mtrl_alpha = 0x7f02003b;
+        public static int abc_scrubber_track_mtrl_alpha = 0x7f02003c;
+        public static int abc_seekbar_thumb_material = 0x7f02003d;
+        public static int abc_seekbar_tick_mark_material = 0x7f02003e;
+        public static int abc_seekbar_track_material = 0x7f02003f;
+        public static int abc_spinner_mtrl_am_alpha = 0x7f020040;
+        public static int abc_spinner_textfield_background_material = 0x7f020041;
+        public static int abc_switch_thumb_material = 0x7f020042;
+        public static int abc_switch_track_mtrl_alpha = 0x7f020043;
+        public static int abc_tab_indicator_material = 0x7f020044;
+        public static int abc_tab_indicator_mtrl_alpha = 0x7f020045;
+        public static int abc_text_cursor_material = 0x7f020046;
+        public static int abc_text_select_handle_left_mtrl_dark = 0x7f020047;
+        public static int abc_text_select_handle_left_mtrl_light = 0x7f020048;
+        public static int abc_text_select_handle_middle_mtrl_dark = 0x7f020049;
+        public static int abc_text_select_handle_middle_mtrl_light = 0x7f02004a;
+        public static int abc_text_select_handle_right_mtrl_dark = 0x7f02004b;
+        public static int abc_text_select_handle_right_mtrl_light = 0x7f02004c;
+        public static int abc_textfield_activated_mtrl_alpha = 0x7f02004d;
+        public static int abc_textfield_default_mtrl_alpha = 0x7f02004e;
+        public static int abc_textfield_search_activated_mtrl_alpha = 0x7f02004f;
+        public static int abc_textfield_search_default_mtrl_alpha = 0x7f020050;
+        public static int abc_textfield_search_material = 0x7f020051;
+        public static int abc_vector_test = 0x7f020052;
+        public static int add_exo = 0x7f020053;
+        public static int arms = 0x7f020054;
+        public static int back = 0x7f020055;
+        public static int buy = 0x7f020056;
+        public static int buy2 = 0x7f020057;
+        public static int buybtn = 0x7f020058;
+        public static int calendar = 0x7f020059;
+        public static int calendar2 = 0x7f02005a;
+        public static int calendarbtn = 0x7f02005b;
+        public static int card_background = 0x7f02005c;
+        public static int card_frame = 0x7f02005d;
+        public static int card_frame_pressed = 0x7f02005e;
+        public static int chest = 0x7f02005f;
+        public static int close_button = 0x7f020060;
+        public static int common_full_open_on_phone = 0x7f020061;
+        public static int common_google_signin_btn_icon_dark = 0x7f020062;
+        public static int common_google_signin_btn_icon_dark_disabled = 0x7f020063;
+        public static int common_google_signin_btn_icon_dark_focused = 0x7f020064;
+        public static int common_google_signin_btn_icon_dark_normal = 0x7f020065;
+        public static int common_google_signin_btn_icon_dark_pressed = 0x7f020066;
+        public static int common_google_signin_btn_icon_light = 0x7f020067;
+        public static int common_google_signin_btn_icon_light_disabled = 0x7f020068;
+        public static int common_google_signin_btn_icon_light_focused = 0x7f020069;
+        public static int common_google_signin_btn_icon_light_normal = 0x7f02006a;
+        public static int common_google_signin_btn_icon_light_pressed = 0x7f02006b;
+        public static int common_google_signin_btn_text_dark = 0x7f02006c;
+        public static int common_google_signin_btn_text_dark_disabled = 0x7f02006d;
+        public static int common_google_signin_btn_text_dark_focused = 0x7f02006e;
+        public static int common_google_signin_btn_text_dark_normal = 0x7f02006f;
+        public static int common_google_signin_btn_text_dark_pressed = 0x7f020070;
+        public static int common_google_signin_btn_text_light = 0x7f020071;
+        public static int common_google_signin_btn_text_light_disabled = 0x7f020072;
+        public static int common_google_signin_btn_text_light_focused = 0x7f020073;
+        public static int common_google_signin_btn_text_light_normal = 0x7f020074;
+        public static int common_google_signin_btn_text_light_pressed = 0x7f020075;
+        public static int common_ic_googleplayservices = 0x7f020076;
+        public static int core = 0x7f020077;
+        public static int custom = 0x7f020078;
+        public static int custom2 = 0x7f020079;
+        public static int custombtn = 0x7f02007a;
+        public static int design_fab_background = 0x7f02007b;
+        public static int design_ic_visibility = 0x7f02007c;
+        public static int design_snackbar_background = 0x7f02007d;
+        public static int done = 0x7f02007e;
+        public static int equipment = 0x7f02007f;
+        public static int equipment2 = 0x7f020080;
+        public static int equipmentbtn = 0x7f020081;
+        public static int exercises = 0x7f020082;
+        public static int generic_confirmation = 0x7f020083;
+        public static int generic_confirmation_animation = 0x7f020084;
+        public static int head = 0x7f020085;
+        public static int hockeyapp_btn_background = 0x7f020086;
+        public static int ic_action_accept = 0x7f020087;
+        public static int ic_action_cancel = 0x7f020088;
+        public static int ic_action_discard = 0x7f020089;
+        public static int ic_action_overflow = 0x7f02008a;
+        public static int ic_add_white_24dp = 0x7f02008b;
+        public static int ic_audiotrack_dark = 0x7f02008c;
+        public static int ic_audiotrack_light = 0x7f02008d;
+        public static int ic_clear_white_24dp = 0x7f02008e;
+        public static int ic_create_white_24dp = 0x7f02008f;
+        public static int ic_delete_white_24dp = 0x7f020090;
+        public static int ic_dialog_close_dark = 0x7f020091;
+        public static int ic_dialog_close_light = 0x7f020092;
+        public static int ic_done_white_24dp = 0x7f020093;
+        public static int ic_errorstatus = 0x7f020094;
+        public static int ic_full_cancel = 0x7f020095;
+        public static int ic_full_sad = 0x7f020096;
+        public static int ic_grade_white_24dp = 0x7f020097;
+        public static int ic_group_collapse_00 = 0x7f020098;
+        public static int ic_group_collapse_01 = 0x7f020099;
+        public static int ic_group_collapse_02 = 0x7f02009a;
+        public static int ic_group_collapse_03 = 0x7f02009b;
+        public static int ic_group_collapse_04 = 0x7f02009c;
+        public static int ic_group_collapse_05 = 0x7f02009d;
+        public static int ic_group_collapse_06 = 0x7f02009e;
+        public static int ic_group_collapse_07 = 0x7f02009f;
+        public static int ic_group_collapse_08 = 0x7f0200a0;
+        public static int ic_group_collapse_09 = 0x7f0200a1;
+        public static int ic_group_collapse_10 = 0x7f0200a2;
+        public static int ic_group_collapse_11 = 0x7f0200a3;
+        public static int ic_group_collapse_12 = 0x7f0200a4;
+        public static int ic_group_collapse_13 = 0x7f0200a5;
+        public static int ic_group_collapse_14 = 0x7f0200a6;
+        public static int ic_group_collapse_15 = 0x7f0200a7;
+        public static int ic_group_expand_00 = 0x7f0200a8;
+        public static int ic_group_expand_01 = 0x7f0200a9;
+        public static int ic_group_expand_02 = 0x7f0200aa;
+        public static int ic_group_expand_03 = 0x7f0200ab;
+        public static int ic_group_expand_04 = 0x7f0200ac;
+        public static int ic_group_expand_05 = 0x7f0200ad;
+        public static int ic_group_expand_06 = 0x7f0200ae;
+        public static int ic_group_expand_07 = 0x7f0200af;
+        public static int ic_group_expand_08 = 0x7f0200b0;
+        public static int ic_group_expand_09 = 0x7f0200b1;
+        public static int ic_group_expand_10 = 0x7f0200b2;
+        public static int ic_group_expand_11 = 0x7f0200b3;
+        public static int ic_group_expand_12 = 0x7f0200b4;
+        public static int ic_group_expand_13 = 0x7f0200b5;
+        public static int ic_group_expand_14 = 0x7f0200b6;
+        public static int ic_group_expand_15 = 0x7f0200b7;
+        public static int ic_keyboard_arrow_down_white_24dp = 0x7f0200b8;
+        public static int ic_keyboard_arrow_up_white_24dp = 0x7f0200b9;
+        public static int ic_media_pause_dark = 0x7f0200ba;
+        public static int ic_media_pause_light = 0x7f0200bb;
+        public static int ic_media_play_dark = 0x7f0200bc;
+        public static int ic_media_play_light = 0x7f0200bd;
+        public static int ic_mr_button_connected_00_dark = 0x7f0200be;
+        public static int ic_mr_button_connected_00_light = 0x7f0200bf;
+        public static int ic_mr_button_connected_01_dark = 0x7f0200c0;
+        public static int ic_mr_button_connected_01_light = 0x7f0200c1;
+        public static int ic_mr_button_connected_02_dark = 0x7f0200c2;
+        public static int ic_mr_button_connected_02_light = 0x7f0200c3;
+        public static int ic_mr_button_connected_03_dark = 0x7f0200c4;
+        public static int ic_mr_button_connected_03_light = 0x7f0200c5;
+        public static int ic_mr_button_connected_04_dark = 0x7f0200c6;
+        public static int ic_mr_button_connected_04_light = 0x7f0200c7;
+        public static int ic_mr_button_connected_05_dark = 0x7f0200c8;
+        public static int ic_mr_button_connected_05_light = 0x7f0200c9;
+        public static int ic_mr_button_connected_06_dark = 0x7f0200ca;
+        public static int ic_mr_button_connected_06_light = 0x7f0200cb;
+        public static int ic_mr_button_connected_07_dark = 0x7f0200cc;
+        public static int ic_mr_button_connected_07_light = 0x7f0200cd;
+        public static int ic_mr_button_connected_08_dark = 0x7f0200ce;
+        public static int ic_mr_button_connected_08_light = 0x7f0200cf;
+        public static int ic_mr_button_connected_09_dark = 0x7f0200d0;
+        public static int ic_mr_button_connected_09_light = 0x7f0200d1;
+        public static int ic_mr_button_connected_10_dark = 0x7f0200d2;
+        public static int ic_mr_button_connected_10_light = 0x7f0200d3;
+        public static int ic_mr_button_connected_11_dark = 0x7f0200d4;
+        public static int ic_mr_button_connected_11_light = 0x7f0200d5;
+        public static int ic_mr_button_connected_12_dark = 0x7f0200d6;
+        public static int ic_mr_button_connected_12_light = 0x7f0200d7;
+        public static int ic_mr_button_connected_13_dark = 0x7f0200d8;
+        public static int ic_mr_button_connected_13_light = 0x7f0200d9;
+        public static int ic_mr_button_connected_14_dark = 0x7f0200da;
+        public static int ic_mr_button_connected_14_light = 0x7f0200db;
+        public static int ic_mr_button_connected_15_dark = 0x7f0200dc;
+        public static int ic_mr_button_connected_15_light = 0x7f0200dd;
+        public static int ic_mr_button_connected_16_dark = 0x7f0200de;
+        public static int ic_mr_button_connected_16_light = 0x7f0200df;
+        public static int ic_mr_button_connected_17_dark = 0x7f0200e0;
+        public static int ic_mr_button_connected_17_light = 0x7f0200e1;
+        public static int ic_mr_button_connected_18_dark = 0x7f0200e2;
+        public static int ic_mr_button_connected_18_light = 0x7f0200e3;
+        public static int ic_mr_button_connected_19_dark = 0x7f0200e4;
+        public static int ic_mr_button_connected_19_light = 0x7f0200e5;
+        public static int ic_mr_button_connected_20_dark = 0x7f0200e6;
+        public static int ic_mr_button_connected_20_light = 0x7f0200e7;
+        public static int ic_mr_button_connected_21_dark = 0x7f0200e8;
+        public static int ic_mr_button_connected_21_light = 0x7f0200e9;
+        public static int ic_mr_button_connected_22_dark = 0x7f0200ea;
+        public static int ic_mr_button_connected_22_light = 0x7f0200eb;
+        public static int ic_mr_button_connecting_00_dark = 0x7f0200ec;
+        public static int ic_mr_button_connecting_00_light = 0x7f0200ed;
+        public static int ic_mr_button_connecting_01_dark = 0x7f0200ee;
+        public static int ic_mr_button_connecting_01_light = 0x7f0200ef;
+        public static int ic_mr_button_connecting_02_dark = 0x7f0200f0;
+        public static int ic_mr_button_connecting_02_light = 0x7f0200f1;
+        public static int ic_mr_button_connecting_03_dark = 0x7f0200f2;
+        public static int ic_mr_button_connecting_03_light = 0x7f0200f3;
+        public static int ic_mr_button_connecting_04_dark = 0x7f0200f4;
+        public static int ic_mr_button_connecting_04_light = 0x7f0200f5;
+        public static int ic_mr_button_connecting_05_dark = 0x7f0200f6;
+        public static int ic_mr_button_connecting_05_light = 0x7f0200f7;
+        public static int ic_mr_button_connecting_06_dark = 0x7f0200f8;
+        public static int ic_mr_button_connecting_06_light = 0x7f0200f9;
+        public static int ic_mr_button_connecting_07_dark = 0x7f0200fa;
+        public static int ic_mr_button_connecting_07_light = 0x7f0200fb;
+        public static int ic_mr_button_connecting_08_dark = 0x7f0200fc;
+        public static int ic_mr_button_connecting_08_light = 0x7f0200fd;
+        public static int ic_mr_button_connecting_09_dark = 0x7f0200fe;
+        public static int ic_mr_button_connecting_09_light = 0x7f0200ff;
+        public static int ic_mr_button_connecting_10_dark = 0x7f020100;
+        public static int ic_mr_button_connecting_10_light = 0x7f020101;
+        public static int ic_mr_button_connecting_11_dark = 0x7f020102;
+        public static int ic_mr_button_connecting_11_light = 0x7f020103;
+        public static int ic_mr_button_connecting_12_dark = 0x7f020104;
+        public static int ic_mr_button_connecting_12_light = 0x7f020105;
+        public static int ic_mr_button_connecting_13_dark = 0x7f020106;
+        public static int ic_mr_button_connecting_13_light = 0x7f020107;
+        public static int ic_mr_button_connecting_14_dark = 0x7f020108;
+        public static int ic_mr_button_connecting_14_light = 0x7f020109;
+        public static int ic_mr_button_connecting_15_dark = 0x7f02010a;
+        public static int ic_mr_button_connecting_15_light = 0x7f02010b;
+        public static int ic_mr_button_connecting_16_dark = 0x7f02010c;
+        public static int ic_mr_button_connecting_16_light = 0x7f02010d;
+        public static int ic_mr_button_connecting_17_dark = 0x7f02010e;
+        public static int ic_mr_button_connecting_17_light = 0x7f02010f;
+        public static int ic_mr_button_connecting_18_dark = 0x7f020110;
+        public static int ic_mr_button_connecting_18_light = 0x7f020111;
+        public static int ic_mr_button_connecting_19_dark = 0x7f020112;
+        public static int ic_mr_button_connecting_19_light = 0x7f020113;
+        public static int ic_mr_button_connecting_20_dark = 0x7f020114;
+        public static int ic_mr_button_connecting_20_light = 0x7f020115;
+        public static int ic_mr_button_connecting_21_dark = 0x7f020116;
+        public static int ic_mr_button_connecting_21_light = 0x7f020117;
+        public static int ic_mr_button_connecting_22_dark = 0x7f020118;
+        public static int ic_mr_button_connecting_22_light = 0x7f020119;
+        public static int ic_mr_button_disabled_dark = 0x7f02011a;
+        public static int ic_mr_button_disabled_light = 0x7f02011b;
+        public static int ic_mr_button_disconnected_dark = 0x7f02011c;
+        public static int ic_mr_button_disconnected_light = 0x7f02011d;
+        public static int ic_mr_button_grey = 0x7f02011e;
+        public static int ic_play_arrow_white_24dp = 0x7f02011f;
+        public static int ic_successstatus = 0x7f020120;
+        public static int ic_vol_type_speaker_dark = 0x7f020121;
+        public static int ic_vol_type_speaker_group_dark = 0x7f020122;
+        public static int ic_vol_type_speaker_group_light = 0x7f020123;
+        public static int ic_vol_type_speaker_light = 0x7f020124;
+        public static int ic_vol_type_tv_dark = 0x7f020125;
+        public static int ic_vol_type_tv_light = 0x7f020126;
+        public static int icon = 0x7f020127;
+        public static int icon_drawer = 0x7f020128;
+        public static int imageborder = 0x7f020129;
+        public static int key_down = 0x7f02012a;
+        public static int key_up = 0x7f02012b;
+        public static int legs = 0x7f02012c;
+        public static int list_selector = 0x7f02012d;
+        public static int mr_button_connected_dark = 0x7f02012e;
+        public static int mr_button_connected_light = 0x7f02012f;
+        public static int mr_button_connecting_dark = 0x7f020130;
+        public static int mr_button_connecting_light = 0x7f020131;
+        public static int mr_button_dark = 0x7f020132;
+        public static int mr_button_light = 0x7f020133;
+        public static int mr_dialog_close_dark = 0x7f020134;
+        public static int mr_dialog_close_light = 0x7f020135;
+        public static int mr_dialog_material_background_dark = 0x7f020136;
+        public static int mr_dialog_material_background_light = 0x7f020137;
+        public static int mr_group_collapse = 0x7f020138;
+        public static int mr_group_expand = 0x7f020139;
+        public static int mr_media_pause_dark = 0x7f02013a;
+        public static int mr_media_pause_light = 0x7f02013b;
+        public static int mr_media_play_dark = 0x7f02013c;
+        public static int mr_media_play_light = 0x7f02013d;
+        public static int mr_vol_type_audiotrack_dark = 0x7f02013e;
+        public static int mr_vol_type_audiotrack_light = 0x7f02013f;
+        public static int navigation_empty_icon = 0x7f020140;
+        public static int no_ads = 0x7f020141;
+        public static int open_on_phone = 0x7f020142;
+        public static int open_on_phone_animation = 0x7f020143;
+        public static int progress = 0x7f020144;
+        public static int progress2 = 0x7f020145;
+        public static int progressbtn = 0x7f020146;
+        public static int quick = 0x7f020147;
+        public static int quick2 = 0x7f020148;
+        public static int quickbtn = 0x7f020149;
+        public static int roundbutton = 0x7f02014a;
+        public static int roundedbg = 0x7f02014b;
+        public static int roundedbgdark = 0x7f02014c;
+        public static int roundtable = 0x7f02014d;
+        public static int settings = 0x7f02014e;
+        public static int settings2 = 0x7f02014f;
+        public static int settingsbtn = 0x7f020150;
+        public static int shoulders = 0x7f020151;
+        public static int splash = 0x7f020152;
+        public static int star = 0x7f020153;
+        public static int notification_template_icon_bg = 0x7f020154;
+    }
+
+    public static final class bool {
+        public static int action_choose_expand_selected = 2131623936;
+        public static int abc_action_bar_embed_tabs = 2131623937;
+        public static int abc_allow_stacked_button_bar = 2131623938;
+        public static int abc_config_actionMenuItemAllCaps = 2131623939;
+        public static int abc_config_closeDialogWhenTouchOutside = 2131623940;
+        public static int abc_config_showMenuShortcutsWhenKeyboardPresent = 2131623941;
+    }
+
+    public static final class color {
+        public static int action_button_background = 2131427336;
+        public static int ambient_mode_text = 2131427337;
+        public static int black = 2131427338;
+        public static int black_54p = 2131427339;
+        public static int black_86p = 2131427340;
+        public static int blue = 2131427341;
+        public static int card_default_background = 2131427342;
+        public static int circular_button_disabled = 2131427343;
+        public static int circular_button_normal = 2131427344;
+        public static int circular_button_pressed = 2131427345;
+        public static int dark_blue = 2131427346;
+        public static int dark_grey = 2131427347;
+        public static int dark_red = 2131427348;
+        public static int dialog_background = 2131427349;
+        public static int dialog_shade_background = 2131427350;
+        public static int disabled_text_light = 2131427351;
+        public static int dismiss_close = 2131427352;
+        public static int dismiss_close_pressed = 2131427353;
+        public static int dismiss_overlay_bg = 2131427354;
+        public static int green = 2131427355;
+        public static int grey = 2131427356;
+        public static int light_grey = 2131427357;
+        public static int orange = 2131427358;
+        public static int primary_text_dark = 2131427359;
+        public static int primary_text_light = 2131427360;
+        public static int red = 2131427361;
+        public static int secondary_text_light = 2131427362;
+        public static int semitransparent_grey = 2131427363;
+        public static int white = 2131427364;
+        public static int cardview_dark_background = 2131427365;
+        public static int cardview_light_background = 2131427366;
+        public static int cardview_shadow_end_color = 2131427367;
+        public static int cardview_shadow_start_color = 2131427368;
+        public static int abc_input_method_navigation_guard = 2131427369;
+        public static int abc_search_url_text_normal = 2131427370;
+        public static int abc_search_url_text_pressed = 2131427371;
+        public static int abc_search_url_text_selected = 2131427372;
+        public static int accent_material_dark = 2131427373;
+        public static int accent_material_light = 2131427374;
+        public static int background_floating_material_dark = 2131427375;
+        public static int background_floating_material_light = 2131427376;
+        public static int background_material_dark = 2131427377;
+        public static int background_material_light = 2131427378;
+        public static int bright_foreground_disabled_material_dark = 2131427379;
+        public static int bright_foreground_disabled_material_light = 2131427380;
+        public static int bright_foreground_inverse_material_dark = 2131427381;
+        public static int bright_foreground_inverse_material_light = 2131427382;
+        public static int bright_foreground_material_dark = 2131427383;
+        public static int bright_foreground_material_light = 2131427384;
+        public static int button_material_dark = 2131427385;
+        public static int button_material_light = 2131427386;
+        public static int dim_foreground_disabled_material_dark = 2131427387;
+        public static int dim_foreground_disabled_material_light = 2131427388;
+        public static int dim_foreground_material_dark = 2131427389;
+        public static int dim_foreground_material_light = 2131427390;
+        public static int foreground_material_dark = 2131427391;
+        public static int foreground_material_light = 2131427392;
+        public static int highlighted_text_material_dark = 2131427393;
+        public static int highlighted_text_material_light = 2131427394;
+        public static int hint_foreground_material_dark = 2131427395;
+        public static int hint_foreground_material_light = 2131427396;
+        public static int material_blue_grey_800 = 2131427397;
+        public static int material_blue_grey_900 = 2131427398;
+        public static int material_blue_grey_950 = 2131427399;
+        public static int material_deep_teal_200 = 2131427400;
+        public static int material_deep_teal_500 = 2131427401;
+        public static int material_grey_100 = 2131427402;
+        public static int material_grey_300 = 2131427403;
+        public static int material_grey_50 = 2131427404;
+        public static int material_grey_600 = 2131427405;
+        public static int material_grey_800 = 2131427406;
+        public static int material_grey_850 = 2131427407;
+        public static int material_grey_900 = 2131427408;
+        public static int primary_dark_material_dark = 2131427409;
+        public static int primary_dark_material_light = 2131427410;
+        public static int primary_material_dark = 2131427411;
+        public static int primary_material_light = 2131427412;
+        public static int primary_text_default_material_dark = 2131427413;
+        public static int primary_text_default_material_light = 2131427414;
+        public static int primary_text_disabled_material_dark = 2131427415;
+        public static int primary_text_disabled_material_light = 2131427416;
+        public static int ripple_material_dark = 2131427417;
+        public static int ripple_material_light = 2131427418;
+        public static int secondary_text_default_material_dark = 2131427419;
+        public static int secondary_text_default_material_light = 2131427420;
+        public static int secondary_text_disabled_material_dark = 2131427421;
+        public static int secondary_text_disabled_material_light = 2131427422;
+        public static int switch_thumb_disabled_material_dark = 2131427423;
+        public static int switch_thumb_disabled_material_light = 2131427424;
+        public static int switch_thumb_normal_material_dark = 2131427425;
+        public static int switch_thumb_normal_material_light = 2131427426;
+        public static int design_fab_shadow_end_color = 2131427427;
+        public static int design_fab_shadow_mid_color = 2131427428;
+        public static int design_fab_shadow_start_color = 2131427429;
+        public static int design_fab_stroke_end_inner_color = 2131427430;
+        public static int design_fab_stroke_end_outer_color = 2131427431;
+        public static int design_fab_stroke_top_inner_color = 2131427432;
+        public static int design_fab_stroke_top_outer_color = 2131427433;
+        public static int design_snackbar_background_color = 2131427434;
+        public static int design_textinput_error_color_dark = 2131427435;
+        public static int design_textinput_error_color_light = 2131427436;
+        public static int colorPrimary = 2131427437;
+        public static int colorPrimaryDark = 2131427438;
+        public static int colorPrimaryLight = 2131427439;
+        public static int light_gray = 2131427440;
+        public static int hockeyapp_background_header = 2131427441;
+        public static int hockeyapp_background_light = 2131427442;
+        public static int hockeyapp_background_white = 2131427443;
+        public static int hockeyapp_button_background = 2131427444;
+        public static int hockeyapp_button_background_pressed = 2131427445;
+        public static int hockeyapp_button_background_selected = 2131427446;
+        public static int hockeyapp_text_black = 2131427447;
+        public static int hockeyapp_text_light = 2131427448;
+        public static int hockeyapp_text_normal = 2131427449;
+        public static int hockeyapp_text_white = 2131427450;
+        public static int abc_background_cache_hint_selector_material_dark = 2131427451;
+        public static int abc_background_cache_hint_selector_material_light = 2131427452;
+        public static int abc_btn_colored_borderless_text_material = 2131427453;
+        public static int abc_color_highlight_material = 2131427454;
+        public static int abc_primary_text_disable_only_material_dark = 2131427455;
+        public static int abc_primary_text_disable_only_material_light = 2131427456;
+        public static int abc_primary_text_material_dark = 2131427457;
+        public static int abc_primary_text_material_light = 2131427458;
+        public static int abc_search_url_text = 2131427459;
+        public static int abc_secondary_text_material_dark = 2131427460;
+        public static int abc_secondary_text_material_light = 2131427461;
+        public static int abc_tint_btn_checkable = 2131427462;
+        public static int abc_tint_default = 2131427463;
+        public static int abc_tint_edittext = 2131427464;
+        public static int abc_tint_seek_thumb = 2131427465;
+        public static int abc_tint_spinner = 2131427466;
+        public static int abc_tint_switch_thumb = 2131427467;
+        public static int abc_tint_switch_track = 2131427468;
+        public static int card_grey_text_color = 2131427469;
+        public static int card_text_color = 2131427470;
+        public static int circular_button = 2131427471;
+        public static int common_google_signin_btn_text_dark = 2131427472;
+        public static int common_google_signin_btn_text_light = 2131427473;
+        public static int custom_button = 2131427474;
+        public static int custom_button_text = 2131427475;
+        public static int design_error = 2131427476;
+        public static int design_tint_password_toggle = 2131427477;
+        public static int selector = 2131427478;
+        public static int switch_thumb_material_dark = 2131427479;
+        public static int switch_thumb_material_light = 2131427480;
+        public static int common_google_signin_btn_text_dark_default = 2131427328;
+        public static int common_google_signin_btn_text_dark_pressed = 2131427331;
+        public static int common_google_signin_btn_text_dark_focused = 2131427330;
+        public static int common_google_signin_btn_text_dark_disabled = 2131427329;
+        public static int common_google_signin_btn_text_light_default = 2131427332;
+        public static int common_google_signin_btn_text_light_pressed = 2131427335;
+        public static int common_google_signin_btn_text_light_focused = 2131427334;
+        public static int common_google_signin_btn_text_light_disabled = 2131427333;
+    }
+
+    public static final class dimen {
+        public static int action_chooser_base_radius_percent = 2131689472;
+        public static int action_chooser_bounce_in_percent = 2131689473;
+        public static int action_chooser_icon_height_percent = 2131689474;
+        public static int action_chooser_max_radius_percent = 2131689475;
+        public static int action_chooser_min_drag_select_percent = 2131689476;
+        public static int action_chooser_min_swipe_select_percent = 2131689477;
+        public static int card_content_padding_rect_top = 2131689478;
+        public static int circular_button_elevation = 2131689479;
+        public static int circular_button_elevation_pressed = 2131689480;
+        public static int close_button_diameter = 2131689481;
+        public static int diag_button_bottom_padding = 2131689482;
+        public static int diag_button_bottom_padding_round = 2131689483;
+        public static int diag_button_side_padding_right_round = 2131689484;
+        public static int diag_content_bottom_padding = 2131689485;
+        public static int diag_content_side_padding = 2131689486;
+        public static int diag_content_side_padding_round = 2131689487;
+        public static int diag_content_top_padding = 2131689488;
+        public static int diag_content_top_padding_round = 2131689489;
+        public static int diag_floating_height = 2131689490;
+        public static int diag_shade_height_rect = 2131689491;
+        public static int diag_shade_height_round = 2131689492;
+        public static int dismiss_padding = 2131689493;
+        public static int item_touch_helper_max_drag_scroll_per_frame = 2131689494;
+        public static int item_touch_helper_swipe_escape_max_velocity = 2131689495;
+        public static int item_touch_helper_swipe_escape_velocity = 2131689496;
+        public static int mr_controller_volume_group_list_item_height = 2131689497;
+        public static int mr_controller_volume_group_list_item_icon_size = 2131689498;
+        public static int mr_controller_volume_group_list_max_height = 2131689499;
+        public static int mr_dialog_fixed_width_major = 2131689500;
+        public static int mr_dialog_fixed_width_minor = 2131689501;
+        public static int mr_controller_volume_group_list_padding_top = 2131689502;
+        public static int cardview_compat_inset_shadow = 2131689503;
+        public static int cardview_default_elevation = 2131689504;
+        public static int cardview_default_radius = 2131689505;
+        public static int abc_alert_dialog_button_bar_height = 2131689506;
+        public static int abc_action_bar_default_height_material = 2131689507;
+        public static int abc_action_bar_progress_bar_size = 2131689508;
+        public static int abc_text_size_subtitle_material_toolbar = 2131689509;
+        public static int abc_text_size_title_material_toolbar = 2131689510;
+        public static int abc_config_prefDialogWidth = 2131689511;
+        public static int abc_dialog_fixed_height_major = 2131689512;
+        public static int abc_dialog_fixed_height_minor = 2131689513;
+        public static int abc_dialog_fixed_width_major = 2131689514;
+        public static int abc_dialog_fixed_width_minor = 2131689515;
+        public static int abc_dialog_min_width_major = 2131689516;
+        public static int abc_dialog_min_width_minor = 2131689517;
+        public static int abc_action_bar_content_inset_material = 2131689518;
+        public static int abc_action_bar_content_inset_with_nav = 2131689519;
+        public static int abc_action_bar_default_padding_end_material = 2131689520;
+        public static int abc_action_bar_default_padding_start_material = 2131689521;
+        public static int abc_action_bar_elevation_material = 2131689523;
+        public static int abc_action_bar_icon_vertical_padding_material = 2131689524;
+        public static int abc_action_bar_overflow_padding_end_material = 2131689525;
+        public static int abc_action_bar_overflow_padding_start_material = 2131689526;
+        public static int abc_action_bar_stacked_max_height = 2131689527;
+        public static int abc_action_bar_stacked_tab_max_width = 2131689528;
+        public static int abc_action_bar_subtitle_bottom_margin_material = 2131689529;
+        public static int abc_action_bar_subtitle_top_margin_material = 2131689530;
+        public static int abc_action_button_min_height_material = 2131689531;
+        public static int abc_action_button_min_width_material = 2131689532;
+        public static int abc_action_button_min_width_overflow_material = 2131689533;
+        public static int abc_button_inset_horizontal_material = 2131689534;
+        public static int abc_button_inset_vertical_material = 2131689535;
+        public static int abc_button_padding_horizontal_material = 2131689536;
+        public static int abc_button_padding_vertical_material = 2131689537;
+        public static int abc_cascading_menus_min_smallest_width = 2131689538;
+        public static int abc_control_corner_material = 2131689539;
+        public static int abc_control_inset_material = 2131689540;
+        public static int abc_control_padding_material = 2131689541;
+        public static int abc_dialog_list_padding_vertical_material = 2131689542;
+        public static int abc_dialog_padding_material = 2131689543;
+        public static int abc_dialog_padding_top_material = 2131689544;
+        public static int abc_disabled_alpha_material_dark = 2131689545;
+        public static int abc_disabled_alpha_material_light = 2131689546;
+        public static int abc_dropdownitem_icon_width = 2131689547;
+        public static int abc_dropdownitem_text_padding_left = 2131689548;
+        public static int abc_dropdownitem_text_padding_right = 2131689549;
+        public static int abc_edit_text_inset_bottom_material = 2131689550;
+        public static int abc_edit_text_inset_horizontal_material = 2131689551;
+        public static int abc_edit_text_inset_top_material = 2131689552;
+        public static int abc_floating_window_z = 2131689553;
+        public static int abc_list_item_padding_horizontal_material = 2131689554;
+        public static int abc_panel_menu_list_width = 2131689555;
+        public static int abc_progress_bar_height_material = 2131689556;
+        public static int abc_search_view_preferred_height = 2131689557;
+        public static int abc_search_view_preferred_width = 2131689558;
+        public static int abc_seekbar_track_background_height_material = 2131689559;
+        public static int abc_seekbar_track_progress_height_material = 2131689560;
+        public static int abc_select_dialog_padding_start_material = 2131689561;
+        public static int abc_switch_padding = 2131689522;
+        public static int abc_text_size_body_1_material = 2131689562;
+        public static int abc_text_size_body_2_material = 2131689563;
+        public static int abc_text_size_button_material = 2131689564;
+        public static int abc_text_size_caption_material = 2131689565;
+        public static int abc_text_size_display_1_material = 2131689566;
+        public static int abc_text_size_display_2_material = 2131689567;
+        public static int abc_text_size_display_3_material = 2131689568;
+        public static int abc_text_size_display_4_material = 2131689569;
+        public static int abc_text_size_headline_material = 2131689570;
+        public static int abc_text_size_large_material = 2131689571;
+        public static int abc_text_size_medium_material = 2131689572;
+        public static int abc_text_size_menu_header_material = 2131689573;
+        public static int abc_text_size_menu_material = 2131689574;
+        public static int abc_text_size_small_material = 2131689575;
+        public static int abc_text_size_subhead_material = 2131689576;
+        public static int abc_text_size_title_material = 2131689577;
+        public static int disabled_alpha_material_dark = 2131689578;
+        public static int disabled_alpha_material_light = 2131689579;
+        public static int highlight_alpha_material_colored = 2131689580;
+        public static int highlight_alpha_material_dark = 2131689581;
+        public static int highlight_alpha_material_light = 2131689582;
+        public static int notification_large_icon_height = 2131689583;
+        public static int notification_large_icon_width = 2131689584;
+        public static int notification_subtext_size = 2131689585;
+        public static int design_navigation_max_width = 2131689586;
+        public static int design_snackbar_action_inline_max_width = 2131689587;
+        public static int design_snackbar_background_corner_radius = 2131689588;
+        public static int design_snackbar_extra_spacing_horizontal = 2131689589;
+        public static int design_snackbar_max_width = 2131689590;
+        public static int design_snackbar_min_width = 2131689591;
+        public static int design_snackbar_padding_vertical_2lines = 2131689592;
+        public static int design_tab_scrollable_min_width = 2131689593;
+        public static int design_appbar_elevation = 2131689594;
+        public static int design_bottom_navigation_active_item_max_width = 2131689595;
+        public static int design_bottom_navigation_active_text_size = 2131689596;
+        public static int design_bottom_navigation_height = 2131689597;
+        public static int design_bottom_navigation_item_max_width = 2131689598;
+        public static int design_bottom_navigation_margin = 2131689599;
+        public static int design_bottom_navigation_text_size = 2131689600;
+        public static int design_bottom_sheet_modal_elevation = 2131689601;
+        public static int design_bottom_sheet_peek_height_min = 2131689602;
+        public static int design_fab_border_width = 2131689603;
+        public static int design_fab_elevation = 2131689604;
+        public static int design_fab_image_size = 2131689605;
+        public static int design_fab_size_mini = 2131689606;
+        public static int design_fab_size_normal = 2131689607;
+        public static int design_fab_translation_z_pressed = 2131689608;
+        public static int design_navigation_elevation = 2131689609;
+        public static int design_navigation_icon_padding = 2131689610;
+        public static int design_navigation_icon_size = 2131689611;
+        public static int design_navigation_padding_bottom = 2131689612;
+        public static int design_navigation_separator_vertical_padding = 2131689613;
+        public static int design_snackbar_elevation = 2131689614;
+        public static int design_snackbar_padding_horizontal = 2131689615;
+        public static int design_snackbar_padding_vertical = 2131689616;
+        public static int design_snackbar_text_size = 2131689617;
+        public static int design_tab_max_width = 2131689618;
+        public static int design_tab_text_size = 2131689619;
+        public static int design_tab_text_size_2line = 2131689620;
+        public static int margin_tiny = 2131689621;
+        public static int margin_small = 2131689622;
+        public static int margin_medium = 2131689623;
+        public static int margin_large = 2131689624;
+        public static int margin_huge = 2131689625;
+        public static int button_login_height = 2131689626;
+        public static int element_margin_smallest = 2131689627;
+        public static int element_margin_tinier = 2131689628;
+        public static int element_margin_tiny = 2131689629;
+        public static int element_margin_small = 2131689630;
+        public static int element_margin_medium = 2131689631;
+        public static int element_margin_large = 2131689632;
+        public static int element_margin_huge = 2131689633;
+        public static int navigation_drawer_width = 2131689634;
+        public static int text_small = 2131689637;
+        public static int text_tiny = 2131689636;
+        public static int text_tinier = 2131689635;
+        public static int text_large = 2131689639;
+        public static int text_huge = 2131689640;
+        public static int text_very_huge = 2131689641;
+        public static int text_medium = 2131689638;
+    }
+
+    public static final class anim {
+        public static int abc_fade_in = 2130968576;
+        public static int abc_fade_out = 2130968577;
+        public static int abc_grow_fade_in_from_bottom = 2130968578;
+        public static int abc_popup_enter = 2130968579;
+        public static int abc_popup_exit = 2130968580;
+        public static int abc_shrink_fade_out_from_bottom = 2130968581;
+        public static int abc_slide_in_bottom = 2130968582;
+        public static int abc_slide_in_top = 2130968583;
+        public static int abc_slide_out_bottom = 2130968584;
+        public static int abc_slide_out_top = 2130968585;
+        public static int design_appbar_state_list_animator = 2130968586;
+        public static int design_bottom_sheet_slide_in = 2130968587;
+        public static int design_bottom_sheet_slide_out = 2130968588;
+        public static int design_fab_in = 2130968589;
+        public static int design_fab_out = 2130968590;
+        public static int design_snackbar_in = 2130968591;
+        public static int design_snackbar_out = 2130968592;
+        public static int generic_confirmation_generic_confirmation_animation = 2130968593;
+        public static int generic_confirmation_icon_animation = 2130968594;
+        public static int open_on_phone_arrow_animation = 2130968595;
+        public static int open_on_phone_path_1_animation = 2130968596;
+        public static int open_on_phone_path_2_animation = 2130968597;
+    }
+
+    public static final class animator {
+        public static int circular_image_button_anim = 2131034112;
+    }
+
+    public static final class array {
+        public static int progress_spinner_sequence = 2131558400;
+    }
+
+    public static final class attr {
+        public static int IsVertical = 2130772369;
+        public static int MediaRouteControllerWindowBackground = 2130772027;
+        public static int MvxBind = 2130772362;
+        public static int MvxDropDownItemTemplate = 2130772366;
+        public static int MvxGroupItemTemplate = 2130772367;
+        public static int MvxItemTemplate = 2130772365;
+        public static int MvxLang = 2130772363;
+        public static int MvxSource = 2130772368;
+        public static int MvxTemplate = 2130772364;
+        public static int MvxTemplateSelector = 2130772361;
+        public static int actionBarDivider = 2130772118;
+        public static int actionBarItemBackground = 2130772119;
+        public static int actionBarPopupTheme = 2130772112;
+        public static int actionBarSize = 2130772117;
+        public static int actionBarSplitStyle = 2130772114;
+        public static int actionBarStyle = 2130772113;
+        public static int actionBarTabBarStyle = 2130772108;
+        public static int actionBarTabStyle = 2130772107;
+        public static int actionBarTabTextStyle = 2130772109;
+        public static int actionBarTheme = 2130772115;
+        public static int actionBarWidgetTheme = 2130772116;
+        public static int actionButtonStyle = 2130772145;
+        public static int actionDropDownStyle = 2130772141;
+        public static int actionLayout = 2130772226;
+        public static int actionMenuTextAppearance = 2130772120;
+        public static int actionMenuTextColor = 2130772121;
+        public static int actionModeBackground = 2130772124;
+        public static int actionModeCloseButtonStyle = 2130772123;
+        public static int actionModeCloseDrawable = 2130772126;
+        public static int actionModeCopyDrawable = 2130772128;
+        public static int actionModeCutDrawable = 2130772127;
+        public static int actionModeFindDrawable = 2130772132;
+        public static int actionModePasteDrawable = 2130772129;
+        public static int actionModePopupWindowStyle = 2130772134;
+        public static int actionModeSelectAllDrawable = 2130772130;
+        public static int actionModeShareDrawable = 2130772131;
+        public static int actionModeSplitBackground = 2130772125;
+        public static int actionModeStyle = 2130772122;
+        public static int actionModeWebSearchDrawable = 2130772133;
+        public static int actionOverflowButtonStyle = 2130772110;
+        public static int actionOverflowMenuStyle = 2130772111;
+        public static int actionProviderClass = 2130772228;
+        public static int actionViewClass = 2130772227;
+        public static int activityChooserViewStyle = 2130772153;
+        public static int adSize = 2130771974;
+        public static int adSizes = 2130771975;
+        public static int adUnitId = 2130771976;
+        public static int ahBarColor = 2130772373;
+        public static int ahBarLength = 2130772381;
+        public static int ahBarWidth = 2130772380;
+        public static int ahCircleColor = 2130772378;
+        public static int ahDelayMillis = 2130772377;
+        public static int ahRadius = 2130772379;
+        public static int ahRimColor = 2130772374;
+        public static int ahRimWidth = 2130772375;
+        public static int ahSpinSpeed = 2130772376;
+        public static int ahText = 2130772370;
+        public static int ahTextColor = 2130772371;
+        public static int ahTextSize = 2130772372;
+        public static int alertDialogButtonGroupStyle = 2130772189;
+        public static int alertDialogCenterButtons = 2130772190;
+        public static int alertDialogStyle = 2130772188;
+        public static int alertDialogTheme = 2130772191;
+        public static int allowStacking = 2130772210;
+        public static int alpha = 2130772211;
+        public static int arrowHeadLength = 2130772218;
+        public static int arrowShaftLength = 2130772219;
+        public static int autoCompleteTextViewStyle = 2130772196;
+        public static int background = 2130772066;
+        public static int backgroundSplit = 2130772068;
+        public static int backgroundStacked = 2130772067;
+        public static int backgroundTint = 2130772277;
+        public static int backgroundTintMode = 2130772278;
+        public static int barLength = 2130772220;
+        public static int behavior_autoHide = 2130772320;
+        public static int behavior_hideable = 2130772285;
+        public static int behavior_overlapTop = 2130772329;
+        public static int behavior_peekHeight = 2130772284;
+        public static int behavior_skipCollapsed = 2130772286;
+        public static int borderWidth = 2130772318;
+        public static int borderlessButtonStyle = 2130772150;
+        public static int bottomSheetDialogTheme = 2130772312;
+        public static int bottomSheetStyle = 2130772313;
+        public static int buttonBarButtonStyle = 2130772147;
+        public static int buttonBarNegativeButtonStyle = 2130772194;
+        public static int buttonBarNeutralButtonStyle = 2130772195;
+        public static int buttonBarPositiveButtonStyle = 2130772193;
+        public static int buttonBarStyle = 2130772146;
+        public static int buttonGravity = 2130772266;
+        public static int buttonPanelSideLayout = 2130772087;
+        public static int buttonRippleColor = 2130771994;
+        public static int buttonSize = 2130771971;
+        public static int buttonStyle = 2130772197;
+        public static int buttonStyleSmall = 2130772198;
+        public static int buttonTint = 2130772212;
+        public static int buttonTintMode = 2130772213;
+        public static int cardBackgroundColor = 2130772043;
+        public static int cardCornerRadius = 2130772044;
+        public static int cardElevation = 2130772045;
+        public static int cardMaxElevation = 2130772046;
+        public static int cardPreventCornerOverlap = 2130772048;
+        public static int cardUseCompatPadding = 2130772047;
+        public static int checkboxStyle = 2130772199;
+        public static int checkedTextViewStyle = 2130772200;
+        public static int circleCrop = 2130771970;
+        public static int circle_border_color = 2130771984;
+        public static int circle_border_width = 2130771983;
+        public static int circle_color = 2130771980;
+        public static int circle_padding = 2130771985;
+        public static int circle_radius = 2130771981;
+        public static int circle_radius_percent = 2130771990;
+        public static int circle_radius_pressed = 2130771982;
+        public static int circle_radius_pressed_percent = 2130771991;
+        public static int circular_layout_gravity = 2130772021;
+        public static int circular_text_size = 2130772022;
+        public static int closeIcon = 2130772237;
+        public static int closeItemLayout = 2130772084;
+        public static int collapseContentDescription = 2130772268;
+        public static int collapseIcon = 2130772267;
+        public static int collapsedTitleGravity = 2130772299;
+        public static int collapsedTitleTextAppearance = 2130772293;
+        public static int color = 2130772214;
+        public static int colorAccent = 2130772180;
+        public static int colorBackgroundFloating = 2130772187;
+        public static int colorButtonNormal = 2130772184;
+        public static int colorControlActivated = 2130772182;
+        public static int colorControlHighlight = 2130772183;
+        public static int colorControlNormal = 2130772181;
+        public static int colorPrimary = 2130772178;
+        public static int colorPrimaryDark = 2130772179;
+        public static int colorScheme = 2130771972;
+        public static int colorSwitchThumbNormal = 2130772185;
+        public static int color_sequence = 2130772010;
+        public static int commitIcon = 2130772242;
+        public static int contentInsetEnd = 2130772077;
+        public static int contentInsetEndWithActions = 2130772081;
+        public static int contentInsetLeft = 2130772078;
+        public static int contentInsetRight = 2130772079;
+        public static int contentInsetStart = 2130772076;
+        public static int contentInsetStartWithNavigation = 2130772080;
+        public static int contentPadding = 2130772049;
+        public static int contentPaddingBottom = 2130772053;
+        public static int contentPaddingLeft = 2130772050;
+        public static int contentPaddingRight = 2130772051;
+        public static int contentPaddingTop = 2130772052;
+        public static int contentScrim = 2130772294;
+        public static int controlBackground = 2130772186;
+        public static int counterEnabled = 2130772351;
+        public static int counterMaxLength = 2130772352;
+        public static int counterOverflowTextAppearance = 2130772354;
+        public static int counterTextAppearance = 2130772353;
+        public static int customNavigationLayout = 2130772069;
+        public static int defaultQueryHint = 2130772236;
+        public static int dialogPreferredPadding = 2130772139;
+        public static int dialogTheme = 2130772138;
+        public static int displayOptions = 2130772059;
+        public static int divider = 2130772065;
+        public static int dividerHorizontal = 2130772152;
+        public static int dividerPadding = 2130772224;
+        public static int dividerVertical = 2130772151;
+        public static int dotColor = 2130772000;
+        public static int dotColorSelected = 2130772001;
+        public static int dotFadeInDuration = 2130772005;
+        public static int dotFadeOutDelay = 2130772003;
+        public static int dotFadeOutDuration = 2130772004;
+        public static int dotFadeWhenIdle = 2130772002;
+        public static int dotRadius = 2130771998;
+        public static int dotRadiusSelected = 2130771999;
+        public static int dotShadowColor = 2130772006;
+        public static int dotShadowDx = 2130772008;
+        public static int dotShadowDy = 2130772009;
+        public static int dotShadowRadius = 2130772007;
+        public static int dotSpacing = 2130771997;
+        public static int drawableSize = 2130772216;
+        public static int drawerArrowStyle = 2130772054;
+        public static int dropDownListViewStyle = 2130772170;
+        public static int dropdownListPreferredItemHeight = 2130772142;
+        public static int editTextBackground = 2130772159;
+        public static int editTextColor = 2130772158;
+        public static int editTextStyle = 2130772201;
+        public static int elevation = 2130772082;
+        public static int errorEnabled = 2130772349;
+        public static int errorTextAppearance = 2130772350;
+        public static int expandActivityOverflowButtonDrawable = 2130772086;
+        public static int expanded = 2130772279;
+        public static int expandedTitleGravity = 2130772300;
+        public static int expandedTitleMargin = 2130772287;
+        public static int expandedTitleMarginBottom = 2130772291;
+        public static int expandedTitleMarginEnd = 2130772290;
+        public static int expandedTitleMarginStart = 2130772288;
+        public static int expandedTitleMarginTop = 2130772289;
+        public static int expandedTitleTextAppearance = 2130772292;
+        public static int externalRouteEnabledDrawable = 2130772042;
+        public static int fabSize = 2130772316;
+        public static int foregroundInsidePadding = 2130772321;
+        public static int gapBetweenBars = 2130772217;
+        public static int goIcon = 2130772238;
+        public static int headerLayout = 2130772327;
+        public static int height = 2130772055;
+        public static int hideOnContentScroll = 2130772075;
+        public static int hintAnimationEnabled = 2130772355;
+        public static int hintEnabled = 2130772348;
+        public static int hintTextAppearance = 2130772347;
+        public static int homeAsUpIndicator = 2130772144;
+        public static int homeLayout = 2130772070;
+        public static int icon = 2130772063;
+        public static int iconifiedByDefault = 2130772234;
+        public static int imageAspectRatio = 2130771969;
+        public static int imageAspectRatioAdjust = 2130771968;
+        public static int imageButtonStyle = 2130772160;
+        public static int imageScaleMode = 2130771993;
+        public static int image_circle_percentage = 2130771987;
+        public static int image_horizontal_offcenter_percentage = 2130771988;
+        public static int image_tint = 2130771989;
+        public static int indeterminateProgressStyle = 2130772072;
+        public static int initialActivityCount = 2130772085;
+        public static int insetForeground = 2130772328;
+        public static int isLightTheme = 2130772056;
+        public static int itemBackground = 2130772325;
+        public static int itemIconTint = 2130772323;
+        public static int itemPadding = 2130772074;
+        public static int itemTextAppearance = 2130772326;
+        public static int itemTextColor = 2130772324;
+        public static int keylines = 2130772304;
+        public static int layout = 2130772233;
+        public static int layoutManager = 2130772023;
+        public static int layout_anchor = 2130772307;
+        public static int layout_anchorGravity = 2130772309;
+        public static int layout_behavior = 2130772306;
+        public static int layout_box = 2130771979;
+        public static int layout_collapseMode = 2130772302;
+        public static int layout_collapseParallaxMultiplier = 2130772303;
+        public static int layout_dodgeInsetEdges = 2130772311;
+        public static int layout_gravityRound = 2130772013;
+        public static int layout_heightRound = 2130772015;
+        public static int layout_insetEdge = 2130772310;
+        public static int layout_keyline = 2130772308;
+        public static int layout_marginBottomRound = 2130772020;
+        public static int layout_marginLeftRound = 2130772017;
+        public static int layout_marginRightRound = 2130772019;
+        public static int layout_marginRound = 2130772016;
+        public static int layout_marginTopRound = 2130772018;
+        public static int layout_scrollFlags = 2130772282;
+        public static int layout_scrollInterpolator = 2130772283;
+        public static int layout_widthRound = 2130772014;
+        public static int listChoiceBackgroundIndicator = 2130772177;
+        public static int listDividerAlertDialog = 2130772140;
+        public static int listItemLayout = 2130772091;
+        public static int listLayout = 2130772088;
+        public static int listMenuViewStyle = 2130772209;
+        public static int listPopupWindowStyle = 2130772171;
+        public static int listPreferredItemHeight = 2130772165;
+        public static int listPreferredItemHeightLarge = 2130772167;
+        public static int listPreferredItemHeightSmall = 2130772166;
+        public static int listPreferredItemPaddingLeft = 2130772168;
+        public static int listPreferredItemPaddingRight = 2130772169;
+        public static int logo = 2130772064;
+        public static int logoDescription = 2130772271;
+        public static int maxActionInlineWidth = 2130772330;
+        public static int maxButtonHeight = 2130772265;
+        public static int maxTextSize = 2130771978;
+        public static int measureWithLargestChild = 2130772222;
+        public static int mediaRouteAudioTrackDrawable = 2130772028;
+        public static int mediaRouteButtonStyle = 2130772029;
+        public static int mediaRouteChooserPrimaryTextStyle = 2130772030;
+        public static int mediaRouteChooserSecondaryTextStyle = 2130772031;
+        public static int mediaRouteCloseDrawable = 2130772032;
+        public static int mediaRouteControllerPrimaryTextStyle = 2130772033;
+        public static int mediaRouteControllerSecondaryTextStyle = 2130772034;
+        public static int mediaRouteControllerTitleTextStyle = 2130772035;
+        public static int mediaRouteDefaultIconDrawable = 2130772036;
+        public static int mediaRoutePauseDrawable = 2130772037;
+        public static int mediaRoutePlayDrawable = 2130772038;
+        public static int mediaRouteSpeakerGroupIconDrawable = 2130772039;
+        public static int mediaRouteSpeakerIconDrawable = 2130772040;
+        public static int mediaRouteTvIconDrawable = 2130772041;
+        public static int menu = 2130772322;
+        public static int minTextSize = 2130771977;
+        public static int multiChoiceItemLayout = 2130772089;
+        public static int navigationContentDescription = 2130772270;
+        public static int navigationIcon = 2130772269;
+        public static int navigationMode = 2130772058;
+        public static int overlapAnchor = 2130772231;
+        public static int paddingEnd = 2130772275;
+        public static int paddingStart = 2130772274;
+        public static int panelBackground = 2130772174;
+        public static int panelMenuListTheme = 2130772176;
+        public static int panelMenuListWidth = 2130772175;
+        public static int passwordToggleContentDescription = 2130772358;
+        public static int passwordToggleDrawable = 2130772357;
+        public static int passwordToggleEnabled = 2130772356;
+        public static int passwordToggleTint = 2130772359;
+        public static int passwordToggleTintMode = 2130772360;
+        public static int popupMenuStyle = 2130772156;
+        public static int popupTheme = 2130772083;
+        public static int popupWindowStyle = 2130772157;
+        public static int preserveIconSpacing = 2130772229;
+        public static int pressedButtonTranslationZ = 2130771995;
+        public static int pressedTranslationZ = 2130772317;
+        public static int progressBarPadding = 2130772073;
+        public static int progressBarStyle = 2130772071;
+        public static int queryBackground = 2130772244;
+        public static int queryHint = 2130772235;
+        public static int radioButtonStyle = 2130772202;
+        public static int ratingBarStyle = 2130772203;
+        public static int ratingBarStyleIndicator = 2130772204;
+        public static int ratingBarStyleSmall = 2130772205;
+        public static int rectLayout = 2130772011;
+        public static int reverseLayout = 2130772025;
+        public static int rippleColor = 2130772315;
+        public static int roundLayout = 2130772012;
+        public static int scopeUris = 2130771973;
+        public static int scrimAnimationDuration = 2130772298;
+        public static int scrimVisibleHeightTrigger = 2130772297;
+        public static int searchHintIcon = 2130772240;
+        public static int searchIcon = 2130772239;
+        public static int searchViewStyle = 2130772164;
+        public static int seekBarStyle = 2130772206;
+        public static int selectableItemBackground = 2130772148;
+        public static int selectableItemBackgroundBorderless = 2130772149;
+        public static int shadow_width = 2130771986;
+        public static int showAsAction = 2130772225;
+        public static int showDividers = 2130772223;
+        public static int showText = 2130772256;
+        public static int singleChoiceItemLayout = 2130772090;
+        public static int spanCount = 2130772024;
+        public static int spinBars = 2130772215;
+        public static int spinnerDropDownItemStyle = 2130772143;
+        public static int spinnerStyle = 2130772207;
+        public static int splitTrack = 2130772255;
+        public static int square_dimen = 2130771992;
+        public static int srcCompat = 2130772092;
+        public static int stackFromEnd = 2130772026;
+        public static int state_above_anchor = 2130772232;
+        public static int state_collapsed = 2130772280;
+        public static int state_collapsible = 2130772281;
+        public static int statusBarBackground = 2130772305;
+        public static int statusBarScrim = 2130772295;
+        public static int subMenuArrow = 2130772230;
+        public static int submitBackground = 2130772245;
+        public static int subtitle = 2130772060;
+        public static int subtitleTextAppearance = 2130772258;
+        public static int subtitleTextColor = 2130772273;
+        public static int subtitleTextStyle = 2130772062;
+        public static int suggestionRowLayout = 2130772243;
+        public static int switchMinWidth = 2130772253;
+        public static int switchPadding = 2130772254;
+        public static int switchStyle = 2130772208;
+        public static int switchTextAppearance = 2130772252;
+        public static int tabBackground = 2130772334;
+        public static int tabContentStart = 2130772333;
+        public static int tabGravity = 2130772336;
+        public static int tabIndicatorColor = 2130772331;
+        public static int tabIndicatorHeight = 2130772332;
+        public static int tabMaxWidth = 2130772338;
+        public static int tabMinWidth = 2130772337;
+        public static int tabMode = 2130772335;
+        public static int tabPadding = 2130772346;
+        public static int tabPaddingBottom = 2130772345;
+        public static int tabPaddingEnd = 2130772344;
+        public static int tabPaddingStart = 2130772342;
+        public static int tabPaddingTop = 2130772343;
+        public static int tabSelectedTextColor = 2130772341;
+        public static int tabTextAppearance = 2130772339;
+        public static int tabTextColor = 2130772340;
+        public static int textAllCaps = 2130772096;
+        public static int textAppearanceLargePopupMenu = 2130772135;
+        public static int textAppearanceListItem = 2130772172;
+        public static int textAppearanceListItemSmall = 2130772173;
+        public static int textAppearancePopupMenuHeader = 2130772137;
+        public static int textAppearanceSearchResultSubtitle = 2130772162;
+        public static int textAppearanceSearchResultTitle = 2130772161;
+        public static int textAppearanceSmallPopupMenu = 2130772136;
+        public static int textColorAlertDialogListItem = 2130772192;
+        public static int textColorError = 2130772314;
+        public static int textColorSearchUrl = 2130772163;
+        public static int theme = 2130772276;
+        public static int thickness = 2130772221;
+        public static int thumbTextPadding = 2130772251;
+        public static int thumbTint = 2130772246;
+        public static int thumbTintMode = 2130772247;
+        public static int tickMark = 2130772093;
+        public static int tickMarkTint = 2130772094;
+        public static int tickMarkTintMode = 2130772095;
+        public static int title = 2130772057;
+        public static int titleEnabled = 2130772301;
+        public static int titleMargin = 2130772259;
+        public static int titleMarginBottom = 2130772263;
+        public static int titleMarginEnd = 2130772261;
+        public static int titleMarginStart = 2130772260;
+        public static int titleMarginTop = 2130772262;
+        public static int titleMargins = 2130772264;
+        public static int titleTextAppearance = 2130772257;
+        public static int titleTextColor = 2130772272;
+        public static int titleTextStyle = 2130772061;
+        public static int toolbarId = 2130772296;
+        public static int toolbarNavigationButtonStyle = 2130772155;
+        public static int toolbarStyle = 2130772154;
+        public static int track = 2130772248;
+        public static int trackTint = 2130772249;
+        public static int trackTintMode = 2130772250;
+        public static int update_interval = 2130771996;
+        public static int useCompatPadding = 2130772319;
+        public static int voiceIcon = 2130772241;
+        public static int windowActionBar = 2130772097;
+        public static int windowActionBarOverlay = 2130772099;
+        public static int windowActionModeOverlay = 2130772100;
+        public static int windowFixedHeightMajor = 2130772104;
+        public static int windowFixedHeightMinor = 2130772102;
+        public static int windowFixedWidthMajor = 2130772101;
+        public static int windowFixedWidthMinor = 2130772103;
+        public static int windowMinWidthMajor = 2130772105;
+        public static int windowMinWidthMinor = 2130772106;
+        public static int windowNoTitle = 2130772098;
+    }
 }
