@@ -6,9 +6,12 @@ import static org.junit.Assert.assertTrue;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.TreeSet;
 import org.junit.Test;
 
 /** Checks the 20 generated R classes as built, against the rules of their one resource table. */
@@ -88,6 +91,46 @@ public class RClassesTest {
             }
         }
         assertTrue("no styleable index was checked", checked > 0);
+        assertEquals("", String.join("\n", wrong));
+    }
+
+    @Test
+    public void everyCopyGivesOneNameOneIdOfItsType() throws Exception {
+        String[] types = {"anim", "animator", "array", "attr", "bool", "color", "dimen", "drawable", "id",
+            "integer", "interpolator", "layout", "menu", "raw", "string", "style", "styleable", "xml"};
+        List<String> wrong = new ArrayList<>();
+        for (String type : types) {
+            Map<String, Object> firstValue = new HashMap<>();
+            Map<String, String> firstHolder = new HashMap<>();
+            for (String pkg : PACKAGES) {
+                Map<String, Object> values = fields(pkg, type);
+                if (values == null) {
+                    continue;
+                }
+                Map<Object, String> nameOfId = new HashMap<>();
+                Set<Integer> typeBytes = new TreeSet<>();
+                for (Map.Entry<String, Object> e : values.entrySet()) {
+                    String name = e.getKey();
+                    Object value = e.getValue();
+                    if (!type.equals("styleable")) {
+                        typeBytes.add((Integer) value >>> 16);
+                        String other = nameOfId.put(value, name);
+                        if (other != null) {
+                            wrong.add(pkg + " R." + type + ": " + other + " and " + name + " share one id");
+                        }
+                    }
+                    Object first = firstValue.putIfAbsent(name, value);
+                    if (first == null) {
+                        firstHolder.put(name, pkg);
+                    } else if (!Arrays.deepEquals(new Object[] {first}, new Object[] {value})) {
+                        wrong.add(pkg + " R." + type + "." + name + " differs from " + firstHolder.get(name));
+                    }
+                }
+                if (typeBytes.size() > 1) {
+                    wrong.add(pkg + " R." + type + " mixes the type bytes of " + typeBytes);
+                }
+            }
+        }
         assertEquals("", String.join("\n", wrong));
     }
 }

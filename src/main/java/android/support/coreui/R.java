@@ -408,7 +408,7 @@ public final class R {
   }
 
   public static final class style {
-    public static int TextAppearance_StatusBar_EventContent_Title = 0x7f0b0060;
+    public static int TextAppearance_StatusBar_EventContent_Title = 0x7f0c0060;
     
     // aapt resource value: 0x7f0b0012
     public static int TextAppearance_WearDiag = 2131492882;

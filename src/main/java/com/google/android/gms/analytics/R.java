@@ -1094,13 +1094,13 @@ public final class R {
 
     public static final class id {
         public static int BuyBtn = 0x7f10007d;
-        public static int CalTextView = 0x7f1000fd;
-        public static int DecreaseResistance = 0x7f1000fa;
-        public static int Delete = 0x7f1000f7;
-        public static int Edit = 0x7f1000f6;
-        public static int End = 0x7f1000fe;
+        public static int CalTextView = 0x7f1000f5;
+        public static int DecreaseResistance = 0x7f1000f2;
+        public static int Delete = 0x7f1000ef;
+        public static int Edit = 0x7f1000ee;
+        public static int End = 0x7f1000f6;
         public static int Image = 0x7f1000b6;
-        public static int IncreaseResistance = 0x7f1000fb;
+        public static int IncreaseResistance = 0x7f1000f3;
         public static int MainLayout = 0x7f1000e9;
         public static int MoveDown = 0x7f1000f1;
         public static int MoveUp = 0x7f1000f0;
